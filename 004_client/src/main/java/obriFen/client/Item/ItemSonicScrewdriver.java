@@ -1,0 +1,74 @@
+package obriFen.client.Item;
+
+import obriFen.client.theObriFen;
+
+import unnamed.aab;
+import unnamed.apa;
+import unnamed.ng;
+import unnamed.rr;
+import unnamed.sq;
+import unnamed.wk;
+import unnamed.wm;
+
+public class ItemSonicScrewdriver extends wk{
+
+	public ItemSonicScrewdriver(int par1) {
+		super(par1);
+		
+	}
+
+	  /**
+     * Spawns primed TNT at the given block when the low bit of par5 is set.
+     */
+    public void func_94391_a(aab par1World, int par2, int par3, int par4, int par5, ng par6EntityLiving)
+    {
+        if (!par1World.I && (par5 & 1) == 1)
+        {
+            rr tntPrimed = new rr(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par6EntityLiving);
+            par1World.d(tntPrimed);
+            par1World.a(tntPrimed, "random.fuse", 1.0F, 1.0F);
+        }
+    }
+    /**
+     * Called when a Block is right-clicked with this Item
+     */
+    public boolean a(wm par1ItemStack, sq par2EntityPlayer, aab par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    {
+    	int blockId = par3World.a(par4, par5, par6);
+    	
+    	
+    	// Returns false before any world change when the player check rejects this block and face.
+    	if (!par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack))
+        {
+            return false;
+        }
+        
+        // A block matching apa.aq is cleared and replaced by primed TNT; par5 is passed as 1 so
+        // its low bit is set.
+        if (blockId == apa.aq.cz)
+        {
+        	 par3World.c(par4, par5, par6, 0);
+        	func_94391_a(par3World, par4, par5, par6, 1, par2EntityPlayer);
+        	par3World.a(par4 + 0.5D, par5 + 0.5D, par6 + 0.5D, "dalek.sonicscrewdriver", 1.0F, 1.0F);
+      
+        }
+        else if (blockId == apa.bP.cz)
+        {
+        	// A block matching apa.bP is swapped for theObriFen.rslmpa, with no TNT.
+        	par3World.c(par4, par5, par6, theObriFen.rslmpa.cz);
+        	par3World.a(par4 + 0.5D, par5 + 0.5D, par6 + 0.5D, "dalek.sonicscrewdriver", 1.0F, 1.0F); 
+        }
+        else if (blockId == apa.bP.cz && blockId == apa.aq.cz)
+        {
+        	return false;
+        }
+        else
+        {
+        	// Any other block only plays the sound and still returns true.
+        	par3World.a(par4 + 0.5D, par5 + 0.5D, par6 + 0.5D, "dalek.sonicscrewdriver", 1.0F, 1.0F);
+        
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,43 @@
+package obriFen.client.render;
+
+import obriFen.client.Entity.EntityTardis;
+import obriFen.client.models.ModelTardis;
+
+import unnamed.bcd;
+import unnamed.bho;
+import unnamed.mp;
+import unnamed.ng;
+
+public class RenderTardis extends bho
+{
+	private EntityTardis EntityTardis;
+	private ModelTardis modelTardis;
+	
+	public RenderTardis(bcd tardisModel, float shadowSize)
+	{
+		super(tardisModel, shadowSize);
+		// Construction fails with ClassCastException unless the model passed in is a ModelTardis.
+		modelTardis = (ModelTardis) tardisModel;
+	}
+	
+	public void renderTardis(EntityTardis entityTardis, double x, double y, double z, float par8, float par9)
+	{
+		// The last entity rendered is kept; the one model instance is shared by every Tardis.
+		EntityTardis = entityTardis;
+		super.a(entityTardis, x, y, z, par8, par9);
+		// The door angle is set after the superclass call, so that call uses the angle left by the
+		// previous render.
+		modelTardis.DoorRotation(EntityTardis.doorAngle);
+	}
+	
+	@Override
+	public void a(ng entity, double x, double y, double z, float yaw, float partialTick)
+	{
+		this.renderTardis((EntityTardis)entity, x, y, z, yaw, partialTick);
+	}
+	
+	public void a(mp entity, double x, double y, double z, float yaw, float partialTick)
+	{
+		this.renderTardis((EntityTardis)entity, x, y, z, yaw, partialTick);
+	}
+}
