@@ -8,6 +8,9 @@ import java.lang.reflect.Modifier;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 public class Loader
@@ -39,6 +42,14 @@ public class Loader
                 {
                     String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
                     field.set(target, Class.forName(name).getDeclaredConstructor().newInstance());
+                }
+            }
+            NetworkMod network = modClass.getAnnotation(NetworkMod.class);
+            if (network != null && IPacketHandler.class.isAssignableFrom(network.packetHandler()))
+            {
+                for (String channel : network.channels())
+                {
+                    NetworkRegistry.instance().registerChannel((IPacketHandler) network.packetHandler().getDeclaredConstructor().newInstance(), channel);
                 }
             }
             call(mod, Mod.PreInit.class, new FMLPreInitializationEvent(side));

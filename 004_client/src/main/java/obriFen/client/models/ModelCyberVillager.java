@@ -1,0 +1,13 @@
+package obriFen.client.models;
+
+import unnamed.bcd;
+
+/**
+ * Blank placeholder: this model's art is missing, so it has no parts and the scale is unused.
+ */
+public class ModelCyberVillager extends bcd
+{
+	public ModelCyberVillager(float scale)
+	{
+	}
+}

@@ -1,0 +1,36 @@
+package obriFen.client.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import obriFen.client.Entity.EntityCyberVillager;
+
+import unnamed.bcd;
+import unnamed.bho;
+import unnamed.mp;
+import unnamed.ng;
+
+@SideOnly(Side.CLIENT)
+public class RenderCyberVillager extends bho
+{
+	public RenderCyberVillager(bcd model, float shadowSize)
+	{
+		super(model, shadowSize);
+	}
+
+	public void renderCyberVillager(EntityCyberVillager entity, double x, double y, double z, float yaw, float partialTick)
+	{
+		super.a(entity, x, y, z, yaw, partialTick);
+	}
+
+	@Override
+	public void a(ng entity, double x, double y, double z, float yaw, float partialTick)
+	{
+		this.renderCyberVillager((EntityCyberVillager)entity, x, y, z, yaw, partialTick);
+	}
+
+	public void a(mp entity, double x, double y, double z, float yaw, float partialTick)
+	{
+		this.renderCyberVillager((EntityCyberVillager)entity, x, y, z, yaw, partialTick);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the connection a packet came in on.
+package net.minecraft.network;
+
+public interface INetworkManager
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (part 004's obfuscated names): the projectile kind whose hits Ironside takes in full.
+package unnamed;
+
+public class ss extends mp
+{
+    public ss(aab world)
+    {
+        super(world);
+    }
+}
