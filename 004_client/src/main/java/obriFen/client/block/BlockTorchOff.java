@@ -253,9 +253,9 @@ public class BlockTorchOff extends aph{
 	    {
 	        if (!this.c(par1World, par2, par3, par4))
 	        {
-	            // The block is only dropped and cleared when the position still holds au, so any
+	            // The block is only dropped and cleared when the position still holds this block, so any
 	            // other block there is left untouched.
-	            if (par1World.a(par2, par3, par4) == au.cz)
+	            if (par1World.a(par2, par3, par4) == this.cz)
 	            {
 	                this.c(par1World, par2, par3, par4, par1World.h(par2, par3, par4), 0);
 	                par1World.i(par2, par3, par4);
