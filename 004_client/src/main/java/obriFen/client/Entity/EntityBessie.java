@@ -27,7 +27,7 @@ public class EntityBessie extends EntityTrdCm {
 	@Override
     public boolean a_(sq par1EntityPlayer)
     {
-        // Returns true either way; par1EntityPlayer.a(this) is skipped only when a different sq is
+        // Returns true either way; the mount is skipped only when a different sq is
         // already in n.
         if (this.n != null && this.n instanceof sq && this.n != par1EntityPlayer)
         {
@@ -37,7 +37,7 @@ public class EntityBessie extends EntityTrdCm {
         {
             if (!this.q.I)
             {
-                par1EntityPlayer.a(this);
+                par1EntityPlayer.a((mp) this);
             }
 
             return true;
