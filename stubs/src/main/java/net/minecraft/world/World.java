@@ -229,12 +229,6 @@ public class World implements IBlockAccess
         scheduled.add(new long[] {x, y, z, id, time + delay});
     }
 
-    /** The ticks passed so far. */
-    public long getTotalWorldTime()
-    {
-        return time;
-    }
-
     /**
      * Lets ticks pass: each tick runs the due scheduled block ticks whose block is still there and
      * forgets entities that died.

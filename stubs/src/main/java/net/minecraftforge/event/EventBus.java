@@ -18,18 +18,13 @@ public class EventBus
         }
     }
 
-    public void unregister(Object target)
-    {
-        listeners.remove(target);
-    }
-
     public List<Object> getListeners()
     {
         return listeners;
     }
 
-    /** Calls every @ForgeSubscribe method whose parameter type the event is; true when canceled. */
-    public boolean post(Event event)
+    /** Calls every @ForgeSubscribe method whose parameter type the event is. */
+    public void post(Event event)
     {
         for (Object listener : new ArrayList<Object>(listeners))
         {
@@ -54,6 +49,5 @@ public class EventBus
                 }
             }
         }
-        return event.isCanceled();
     }
 }

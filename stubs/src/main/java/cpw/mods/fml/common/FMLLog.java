@@ -27,9 +27,4 @@ public class FMLLog
     {
         log(Level.WARNING, format, data);
     }
-
-    public static void severe(String format, Object... data)
-    {
-        log(Level.SEVERE, format, data);
-    }
 }

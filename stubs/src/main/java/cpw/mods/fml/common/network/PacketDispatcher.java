@@ -9,15 +9,6 @@ import net.minecraft.network.packet.Packet250CustomPayload;
 
 public class PacketDispatcher
 {
-    public static void sendPacketToServer(Packet packet)
-    {
-        EntityClientPlayerMP client = Minecraft.func_71410_x().field_71439_g;
-        if (client != null)
-        {
-            client.field_71174_a.func_72552_c(packet);
-        }
-    }
-
     public static void sendPacketToAllPlayers(Packet packet)
     {
         EntityClientPlayerMP client = Minecraft.func_71410_x().field_71439_g;
