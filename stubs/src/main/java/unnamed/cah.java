@@ -12,4 +12,20 @@ public class cah extends mp
         b(x, y, z);
         item = stack;
     }
+
+    /** The stand-in watches and saves nothing of it. */
+    @Override
+    protected void a()
+    {
+    }
+
+    @Override
+    public void a(bs tag)
+    {
+    }
+
+    @Override
+    public void b(bs tag)
+    {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class mp
+public abstract class mp
 {
     /** The world it is in. */
     public aab q;
@@ -41,9 +41,7 @@ public class mp
     }
 
     /** Adds the watched values. */
-    protected void a()
-    {
-    }
+    protected abstract void a();
 
     /** Sets width and height. */
     protected void a(float width, float height)
@@ -213,12 +211,8 @@ public class mp
     }
 
     /** Reads its saved data. */
-    public void a(bs tag)
-    {
-    }
+    public abstract void a(bs tag);
 
     /** Writes its saved data. */
-    public void b(bs tag)
-    {
-    }
+    public abstract void b(bs tag);
 }

@@ -183,4 +183,20 @@ public class ng extends mp
         x *= 0.91D;
         z *= 0.91D;
     }
+
+    /** The stand-in watches and saves nothing of it. */
+    @Override
+    protected void a()
+    {
+    }
+
+    @Override
+    public void a(bs tag)
+    {
+    }
+
+    @Override
+    public void b(bs tag)
+    {
+    }
 }

@@ -22,4 +22,20 @@ public class rr extends mp
             x();
         }
     }
+
+    /** The stand-in watches and saves nothing of it. */
+    @Override
+    protected void a()
+    {
+    }
+
+    @Override
+    public void a(bs tag)
+    {
+    }
+
+    @Override
+    public void b(bs tag)
+    {
+    }
 }

@@ -7,4 +7,20 @@ public class ss extends mp
     {
         super(world);
     }
+
+    /** The stand-in watches and saves nothing of it. */
+    @Override
+    protected void a()
+    {
+    }
+
+    @Override
+    public void a(bs tag)
+    {
+    }
+
+    @Override
+    public void b(bs tag)
+    {
+    }
 }

@@ -63,6 +63,20 @@ public class ObriFenItemsTest
         }
         assertTrue(laser.M);
         assertTrue(dalek.aX() < dalek.aW());
+
+        // A wall at a distance that one tick's flight would step over still shields the mob behind it.
+        world.e(dalek);
+        world.c(0, 65, 5, apa.B.cz);
+        EntityRedDalek behind = new EntityRedDalek(world);
+        behind.b(0.5D, 64.0D, 8.5D);
+        world.d(behind);
+        EntityLaser second = (EntityLaser) world.e.get(0);
+        for (int tick = 0; tick < 10 && !second.M; tick++)
+        {
+            second.l_();
+        }
+        assertTrue(second.M);
+        assertEquals(behind.aW(), behind.aX());
     }
 
     @Test

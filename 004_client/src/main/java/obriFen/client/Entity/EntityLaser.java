@@ -3,6 +3,8 @@ package obriFen.client.Entity;
 import java.util.List;
 
 import unnamed.aab;
+import unnamed.aqx;
+import unnamed.bs;
 import unnamed.kx;
 import unnamed.mg;
 import unnamed.mp;
@@ -45,12 +47,20 @@ public class EntityLaser extends mp {
 
 	public void l_() {
 		super.l_();
-		if (!q.I) {
-			// Anything in reach along this tick's flight, other than the shooter, is hit.
-			List nearby = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
-			for (int i = 0; i < nearby.size(); ++i) {
+		// This tick's flight is walked in short steps: the first block on it ends the laser, and so
+		// does the first living entity other than the shooter whose box, grown by 0.3, it enters.
+		List nearby = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
+		int steps = 1 + (int)(kx.a(x * x + y * y + z * z) / 0.01D);
+		for (int step = 1; step <= steps; ++step) {
+			double px = u + x * step / steps, py = v + y * step / steps, pz = w + z * step / steps;
+			if (q.a(kx.c(px), kx.c(py), kx.c(pz)) != 0) {
+				q.e(this);
+				return;
+			}
+			for (int i = 0; !q.I && i < nearby.size(); ++i) {
 				mp hit = (mp)nearby.get(i);
-				if (hit instanceof ng && hit != shooter) {
+				aqx box = hit.E.b(0.3D, 0.3D, 0.3D);
+				if (hit instanceof ng && hit != shooter && px > box.a && px < box.d && py > box.b && py < box.e && pz > box.c && pz < box.f) {
 					hit.a(mg.a(this, shooter), 4);
 					q.e(this);
 					return;
@@ -58,12 +68,19 @@ public class EntityLaser extends mp {
 			}
 		}
 		this.b(u + x, v + y, w + z);
-		if (q.a(kx.c(u), kx.c(v), kx.c(w)) != 0) {
-			q.e(this);
-			return;
-		}
 		x *= 0.99D;
 		y = y * 0.99D - 0.03D;
 		z *= 0.99D;
+	}
+
+	/** A laser has nothing to watch. */
+	protected void a() {
+	}
+
+	/** A laser has nothing to save. */
+	public void a(bs tag) {
+	}
+
+	public void b(bs tag) {
 	}
 }
