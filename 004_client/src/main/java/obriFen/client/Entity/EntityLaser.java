@@ -1,5 +1,6 @@
 package obriFen.client.Entity;
 
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.aab;
@@ -48,8 +49,9 @@ public class EntityLaser extends mp {
 	public void l_() {
 		super.l_();
 		// This tick's flight is walked in short steps: the first block on it ends the laser, and so
-		// does the first living entity other than the shooter whose box, grown by 0.3, it enters.
-		List nearby = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
+		// does, on the server, the first living entity other than the shooter whose box, grown by
+		// 0.3, it enters.
+		List nearby = q.I ? Collections.emptyList() : q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
 		int steps = 1 + (int)(kx.a(x * x + y * y + z * z) / 0.01D);
 		for (int step = 1; step <= steps; ++step) {
 			double px = u + x * step / steps, py = v + y * step / steps, pz = w + z * step / steps;
@@ -57,7 +59,7 @@ public class EntityLaser extends mp {
 				q.e(this);
 				return;
 			}
-			for (int i = 0; !q.I && i < nearby.size(); ++i) {
+			for (int i = 0; i < nearby.size(); ++i) {
 				mp hit = (mp)nearby.get(i);
 				aqx box = hit.E.b(0.3D, 0.3D, 0.3D);
 				if (hit instanceof ng && hit != shooter && px > box.a && px < box.d && py > box.b && py < box.e && pz > box.c && pz < box.f) {
