@@ -47,7 +47,7 @@ public class ObriFenMobsTest
     public void daleksFireLasersAtTheirTarget()
     {
         aab world = new aab();
-        firesAndHits(put(world, new EntityRedDalek(world), 0, 0), put(world, new sm(world), 4, 0));
+        firesAndHits(put(world, new EntityRedDalek(world), 0, 0), put(world, new sm(world), 1.5, 0));
         assertTrue(world.playedSounds.containsAll(java.util.List.of("dalek.dalekshoot", "dalek.exter")));
     }
 
@@ -58,14 +58,14 @@ public class ObriFenMobsTest
         EntityImperialDalek imperial = put(world, new EntityImperialDalek(world), 0, 0);
         assertTrue(imperial.bp.tasks.stream().anyMatch(t -> t.task instanceof pr && ((pr) t.task).target == EntityRenegadeDalek.class));
         assertTrue(imperial.bp.tasks.stream().anyMatch(t -> t.task instanceof pr && ((pr) t.task).target == sq.class));
-        firesAndHits(imperial, put(world, new EntityRenegadeDalek(world), 0, 4));
+        firesAndHits(imperial, put(world, new EntityRenegadeDalek(world), 0, 1.5));
     }
 
     @Test
     public void autonFiresLasers()
     {
         aab world = new aab();
-        firesAndHits(put(world, new EntityAuton(world), 0, 0), put(world, new sq(world, "P"), -4, 0));
+        firesAndHits(put(world, new EntityAuton(world), 0, 0), put(world, new sq(world, "P"), -1.5, 0));
     }
 
     /** A villager killed by an Empty Child at that difficulty, with the child's coin flip fixed. */
