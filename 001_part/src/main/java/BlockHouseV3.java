@@ -271,7 +271,7 @@ public class BlockHouseV3 extends Block
 	    world.func_94575_c(x+14, y+R-D, z+1+8, Block.field_71988_x.field_71990_ca);
 	    world.func_94575_c(x+13, y+R-D, z+1+8, Block.field_71988_x.field_71990_ca);
 	    //
-	    world.func_94575_c(x+14, y+R-D, z+1+8, 0);//Air
+	    world.func_94575_c(x+12, y+R-D, z+1+8, 0);//Air
 	    world.func_94575_c(x+11, y+R-D, z+1+8, 0);//Air
 	    world.func_94575_c(x+10, y+R-D, z+1+8, 0);//Air
 	    world.func_94575_c(x+9, y+R-D, z+1+8, 0);//Air
@@ -510,9 +510,9 @@ public class BlockHouseV3 extends Block
 	    world.func_94575_c(x+9, y+R-D-3, z+1+2, Block.field_72060_ay.field_71990_ca);//Workbench
 	    //Beds
 	    world.func_72832_d(x+3, y+R-D+1, z+7, Block.field_71959_S.field_71990_ca, 1, 3);
-	    world.func_72832_d(x+2, y+R-D+1, z+7, Block.field_71959_S.field_71990_ca, -3, 3);
+	    world.func_72832_d(x+2, y+R-D+1, z+7, Block.field_71959_S.field_71990_ca, 9, 3);
 	    world.func_72832_d(x+3, y+R-D+1, z+6, Block.field_71959_S.field_71990_ca, 1, 3);
-	    world.func_72832_d(x+2, y+R-D+1, z+6, Block.field_71959_S.field_71990_ca, -3, 3);
+	    world.func_72832_d(x+2, y+R-D+1, z+6, Block.field_71959_S.field_71990_ca, 9, 3);
 	    //Torches
 	    world.func_94575_c(x+6, y+R-D+3, z+8, Block.field_72069_aq.field_71990_ca);
 	    world.func_94575_c(x+12, y+R-D+3, z+6, Block.field_72069_aq.field_71990_ca);

@@ -88,8 +88,9 @@ public final class SudoriseDoorHandler
         int targetY = insideOriginBridge ? 66 : primaryBridgeLink.destYCoord;
         int targetZ = insideOriginBridge ? 253 : primaryBridgeLink.destZCoord;
         // Leaving from the origin goes to the link's destination dimension; leaving from the
-        // destination always goes to dimension 0.
-        int targetDimension = insideOriginBridge ? primaryBridgeLink.destDimID : 0;
+        // destination always goes to dimension 0. An origin door without a link has no destination
+        // and is refused below.
+        int targetDimension = insideOriginBridge ? (primaryBridgeLink != null ? primaryBridgeLink.destDimID : dimension) : 0;
         LinkData linkDataFromCoords = dimHelper.instance.getLinkDataFromCoords(targetX, targetY, targetZ, mp.field_70170_p);
         // The door the player stands in must link back to the dimension chosen above, or the pair
         // is treated as broken.

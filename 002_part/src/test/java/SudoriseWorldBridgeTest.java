@@ -175,6 +175,10 @@ public class SudoriseWorldBridgeTest
         back.destDimID = 7;
         assertAt(player("Oneway", sudorise, 10.5, 64, 10.5), sudorise, 10.5, 64, 10.5);
         assertEquals("[SudoriseWorldBridge] Refusing invalid bridge endpoint at 124:10,65,10", warnings.get(warnings.size() - 1));
+        // An open origin door with no link at all.
+        dimHelper.instance.interDimLinkList.clear();
+        assertAt(player("Unlinked", overworld, 168.5, 65, 253.5), overworld, 168.5, 65, 253.5);
+        assertEquals("[SudoriseWorldBridge] Refusing invalid bridge endpoint at 0:168,66,253", warnings.get(warnings.size() - 1));
     }
 
     @Test

@@ -12,9 +12,10 @@ public class bho extends cal
         d = shadowSize;
     }
 
-    /** Draws the living entity with the model; not rebuilt. */
+    /** Draws the living entity with the model, at the entity's pitch and with its head straight ahead. */
     public void a(ng entity, double x, double y, double z, float yaw, float partialTick)
     {
+        i.a(entity, 0.0F, 0.0F, 0.0F, 0.0F, entity.D + (entity.B - entity.D) * partialTick, 0.0625F);
     }
 
     @Override

@@ -163,7 +163,16 @@ public abstract class mp
         }
         x = y = z = 0.0D;
         l_();
-        b(o.u, o.v + o.P, o.w);
+        o.U();
+    }
+
+    /** Puts the rider on top of this entity. */
+    public void U()
+    {
+        if (n != null)
+        {
+            n.b(u, v + P, w);
+        }
     }
 
     /** One tick. */

@@ -171,5 +171,11 @@ public class ObriFenMobsTest
         assertSame(player, hit.a_);
         assertSame(player, near.a_);
         assertNull(far.a_);
+        // The anger wears off within 800 ticks.
+        for (int i = 0; i < 800; i++)
+        {
+            near.l_();
+        }
+        assertNull(near.a_);
     }
 }

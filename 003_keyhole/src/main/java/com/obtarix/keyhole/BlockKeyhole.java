@@ -270,6 +270,11 @@ public class BlockKeyhole extends BlockContainer
         float zOffset = r.nextFloat() * 0.8F + 0.1F;
         
         TileEntityKeyhole te = (TileEntityKeyhole)world.func_72796_p(blockX, blockY, blockZ);
+        // An item the keyhole took in comes back out.
+        if(te.getInsertedItem() != null)
+        {
+        	world.func_72838_d(new EntityItem(world, x + xOffset, y + yOffset, z + zOffset, te.getInsertedItem()));
+        }
         xOffset = r.nextFloat() * 0.8F + 0.1F;
         yOffset = r.nextFloat() * 0.8F + 0.1F;
         zOffset = r.nextFloat() * 0.8F + 0.1F;
@@ -280,6 +285,7 @@ public class BlockKeyhole extends BlockContainer
         eiBlock.field_70181_x = (float)r.nextGaussian() * scale + 0.2F;
         eiBlock.field_70179_y = (float)r.nextGaussian() * scale;
 		KHCommonProxy.updateBlock(world, blockX, blockY, blockZ);
+		super.func_71852_a(world, blockX, blockY, blockZ, meta, fortune);
 	}
 	
 	/**

@@ -355,14 +355,15 @@ public class BlockLockedDoor extends BlockContainer
 	{
 		int doorMeta = world.func_72805_g(blockX, blockY, blockZ);
 		
-		// Breaking the upper half is handled by the lower half, which owns the tile entity and the
-		// drop.
+		// Breaking the upper half is handled by the lower half, which owns the key and the drop.
+		// Each half's tile entity goes with it.
 		if((doorMeta & 8) != 0)
 		{
 			if(world.func_72798_a(blockX, blockY - 1, blockZ) == this.field_71990_ca)
 			{
 				func_71852_a(world, blockX, blockY - 1, blockZ, meta, fortune);
 			}
+			super.func_71852_a(world, blockX, blockY, blockZ, meta, fortune);
 			return;
 		}
 		int x = blockX;
@@ -382,6 +383,7 @@ public class BlockLockedDoor extends BlockContainer
         eiDoor.field_70179_y = (float)r.nextGaussian() * scale;
         
         world.func_72851_f(x, y, z, Keyhole.blockLockedDoor.field_71990_ca);
+        super.func_71852_a(world, blockX, blockY, blockZ, meta, fortune);
 	}
 	
 	@Override

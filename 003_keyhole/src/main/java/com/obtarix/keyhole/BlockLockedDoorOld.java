@@ -235,11 +235,11 @@ public class BlockLockedDoorOld extends BlockContainer
                 final int l = this.getFullMetadata(world, i, j, k);
                 int i2 = l & 0x7;
                 // Flips only the open bit and keeps the facing; for example, 1 becomes 5 and 5
-                // becomes 1.
+                // becomes 1. The top half also keeps its top-half bit 0x8.
                 i2 ^= 0x4;
                 world.func_72921_c(i, j, k, i2, 3);
                 world.func_72909_d(i, j, k, i, j, k);
-                world.func_72921_c(i, j + 1, k, i2, 3);
+                world.func_72921_c(i, j + 1, k, i2 | 0x8, 3);
                 world.func_72909_d(i, j, k, i, j + 1, k);
                 world.func_72889_a(entityplayer, 1003, i, j, k, 0);
             }
@@ -253,15 +253,16 @@ public class BlockLockedDoorOld extends BlockContainer
     }
     
     /**
-     * The top half (bit 0x8) forwards to the bottom and returns. This way one door item drops per
-     * door.
+     * The top half (bit 0x8) clears the bottom, whose own break drops the door, and returns. This
+     * way one door item drops per door. Each half's tile entity goes with it.
      */
     public void func_71852_a(final World world, final int posX, final int posY, final int posZ, final int oldBlockId, final int oldMeta) {
         final int meta = world.func_72805_g(posX, posY, posZ);
         if ((meta & 0x8) != 0x0) {
             if (world.func_72798_a(posX, posY - 1, posZ) == this.field_71990_ca) {
-                this.func_71852_a(world, posX, posY - 1, posZ, oldBlockId, oldMeta);
+                world.func_94571_i(posX, posY - 1, posZ);
             }
+            super.func_71852_a(world, posX, posY, posZ, oldBlockId, oldMeta);
             return;
         }
         final int x = posX;
@@ -280,6 +281,7 @@ public class BlockLockedDoorOld extends BlockContainer
         eiDoor.field_70179_y = (float)RNG.nextGaussian() * f3;
         world.func_72838_d(eiDoor);
         world.func_72851_f(x, y, z, Keyhole.blockLockedDoor.field_71990_ca);
+        super.func_71852_a(world, posX, posY, posZ, oldBlockId, oldMeta);
     }
     
     public void func_71863_a(final World world, final int i, final int j, final int k, final int l) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.multiplayer.NetClientHandler;
@@ -188,6 +189,11 @@ public class KeyholeTest
 		Keyhole.blockKeyhole.func_71869_a(server, 2, 64, 3, second);
 		assertSame(first.func_92059_d(), te.getInsertedItem());
 		assertFalse(second.isDead);
+
+		// Broken, it gives back the inserted item and its tile entity goes.
+		server.func_94571_i(2, 64, 3);
+		assertTrue(drops(server).contains(first.func_92059_d()));
+		assertNull(server.func_72796_p(2, 64, 3));
 	}
 
 	@Test
@@ -234,9 +240,11 @@ public class KeyholeTest
 		assertEquals(1, server.func_72805_g(0, 64, 0));
 		assertEquals(9, server.func_72805_g(0, 65, 0));
 
-		// A half without its partner goes, dropping one door.
+		// A half without its partner goes, dropping one door; neither half leaves its tile entity.
 		server.func_94571_i(0, 65, 0);
 		assertEquals(0, server.func_72798_a(0, 64, 0));
+		assertNull(server.func_72796_p(0, 64, 0));
+		assertNull(server.func_72796_p(0, 65, 0));
 		// One without support goes too, with its top.
 		placeDoor(4, 64, 0);
 		server.func_94571_i(4, 63, 0);
@@ -248,6 +256,30 @@ public class KeyholeTest
 			doors += s.field_77993_c == Keyhole.itemLockedDoor.field_77779_bT ? 1 : 0;
 		}
 		assertEquals(2, doors);
+	}
+
+	@Test
+	public void oldLockedDoorKeepsItsTopHalfAndDropsOneDoor()
+	{
+		Block old = new BlockLockedDoorOld(2102, Material.field_76246_e);
+		side(Side.SERVER);
+		server.func_94575_c(0, 63, 0, Block.field_71981_t.field_71990_ca);
+		server.func_72832_d(0, 64, 0, old.field_71990_ca, 1, 3);
+		server.func_72832_d(0, 65, 0, old.field_71990_ca, 9, 3);
+		((TileEntityLockedDoor)server.func_72796_p(0, 64, 0)).setKeyItem(new ItemStack(Item.field_77707_k));
+		hold(Item.field_77707_k.field_77779_bT);
+		assertTrue(use(0, 65, 0));
+		assertEquals(5, server.func_72805_g(0, 64, 0));
+		assertEquals(13, server.func_72805_g(0, 65, 0));
+
+		server.func_94571_i(0, 65, 0);
+		assertEquals(0, server.func_72798_a(0, 64, 0));
+		int doors = 0;
+		for (ItemStack s : drops(server))
+		{
+			doors += s.field_77993_c == Keyhole.itemLockedDoor.field_77779_bT ? 1 : 0;
+		}
+		assertEquals(1, doors);
 	}
 
 	@Test

@@ -118,12 +118,14 @@ public class EntityBessie extends EntityTrdCm {
             this.x = 0.0D;
             this.y = 0.0D;
             this.z = 0.0D;
+            this.l_();
 
             if (this.o == null)
             {
                 return;
             }
 
+            this.o.U();
         }
     }
     

@@ -135,10 +135,11 @@ public class EntityCyberLeader extends sb {
     		leader.bJ();
     		this.q.d(leader);
     		this.q.a((sq)null, 1016, (int)this.u, (int)this.v, (int)this.w, 0);
+    		return;
     	}
 
-    	// Both blocks can run for one victim at q.r == 2: 50% nothing, 25% a leader only, 25% a
-    	// leader and a villager. Above 2 only a leader spawns, below 2 only a villager.
+    	// A villager victim gets here only below 2, where only a villager spawns; from 2 up the
+    	// block above has converted it or skipped it.
     	if (q.r <= 2 && (Object) entityLiving instanceof sm)
     	{
     		if (q.r == 2 && ab.nextBoolean())

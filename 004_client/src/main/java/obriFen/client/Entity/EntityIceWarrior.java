@@ -32,6 +32,10 @@ public class EntityIceWarrior extends sb {
 
 	@Override
 	public void l_() {
+		// Anger wears off one a tick; when it is gone the warrior lets its target go.
+		if (angerLevel > 0 && --angerLevel == 0) {
+			a_ = null;
+		}
 		// Set before super.l_() so this tick already moves at 0.5 while a_ is set, and at 0.4
 		// otherwise.
 		bI = a_ != null ? 0.5F : 0.4F;

@@ -72,9 +72,9 @@ public class ModelSnowman extends bcd
 	    }
 	  public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
 	    {
-	        // Passes a null entity on to the super class; any override that reads the entity must
-	        // be able to handle null.
-	        super.a(par1, par2, par3, par4, par5, par6, (mp)null);
+	        // Poses through the override above, which turns the head, with a null entity; any
+	        // override that reads the entity must be able to handle null.
+	        this.a(par1, par2, par3, par4, par5, par6, (mp)null);
 	    }
 
 }

@@ -24,10 +24,9 @@ public class RenderTardis extends bho
 	{
 		// The last entity rendered is kept; the one model instance is shared by every Tardis.
 		EntityTardis = entityTardis;
-		super.a(entityTardis, x, y, z, par8, par9);
-		// The door angle is set after the superclass call, so that call uses the angle left by the
-		// previous render.
+		// The door angle is set before the superclass call draws the shared model.
 		modelTardis.DoorRotation(EntityTardis.doorAngle);
+		super.a(entityTardis, x, y, z, par8, par9);
 	}
 	
 	@Override

@@ -166,9 +166,16 @@ public class Block
     {
     }
 
-    /** The block at x, y, z is being replaced; its id is already gone, its metadata and tile entity not yet. */
+    /**
+     * The block at x, y, z is being replaced; its id is already gone, its metadata and tile entity
+     * not yet. A block that provides a tile entity removes it here.
+     */
     public void func_71852_a(World world, int x, int y, int z, int oldId, int oldMeta)
     {
+        if (this instanceof ITileEntityProvider)
+        {
+            world.func_72932_q(x, y, z);
+        }
     }
 
     /** A neighbouring block changed to neighborId. */

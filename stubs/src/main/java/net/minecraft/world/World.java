@@ -82,9 +82,9 @@ public class World implements IBlockAccess
 
     /**
      * Sets block id and metadata (kept to 4 bits). When the id changes, the old block's break call
-     * runs while its metadata and tile entity are still there, then its tile entity goes; a block
-     * that provides one gets a new tile entity, then its block-added call runs. Flag 1 tells the
-     * neighbours. False when nothing changed or y is outside the world.
+     * runs with the new id but the old metadata and tile entity still there (the break call removes
+     * the tile entity); a block that provides one gets a new tile entity, then its block-added call
+     * runs. Flag 1 tells the neighbours. False when nothing changed or y is outside the world.
      */
     public boolean func_72832_d(int x, int y, int z, int id, int meta, int flags)
     {
@@ -107,11 +107,6 @@ public class World implements IBlockAccess
             if (old != null)
             {
                 old.func_71852_a(this, x, y, z, oldId, oldMeta);
-            }
-            TileEntity gone = tileEntities.remove(key);
-            if (gone != null)
-            {
-                gone.invalidate();
             }
         }
         store(key, id, meta);
@@ -140,7 +135,7 @@ public class World implements IBlockAccess
 
     private void store(long key, int id, int meta)
     {
-        if (id == 0)
+        if (id == 0 && meta == 0)
         {
             blocks.remove(key);
         }
@@ -194,6 +189,16 @@ public class World implements IBlockAccess
     public TileEntity func_72796_p(int x, int y, int z)
     {
         return tileEntities.get(key(x, y, z));
+    }
+
+    /** Removes the tile entity at x, y, z. */
+    public void func_72932_q(int x, int y, int z)
+    {
+        TileEntity gone = tileEntities.remove(key(x, y, z));
+        if (gone != null)
+        {
+            gone.invalidate();
+        }
     }
 
     /** Places a tile entity at x, y, z, replacing the one there. */

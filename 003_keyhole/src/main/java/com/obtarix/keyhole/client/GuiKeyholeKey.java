@@ -36,6 +36,7 @@ public class GuiKeyholeKey extends GuiContainer
 	@Override
 	public void func_73874_b()
 	{
+		super.func_73874_b();
 		com.obtarix.keyhole.KHPacketSender.notifyGuiClosed(player, te.field_70329_l, te.field_70330_m, te.field_70327_n);
 	}
 

@@ -50,6 +50,7 @@ public class GuiLockedDoor extends GuiContainer
 	@Override
 	public void func_73874_b()
 	{
+		super.func_73874_b();
 		com.obtarix.keyhole.KHPacketSender.notifyGuiClosed(player, te.field_70329_l, te.field_70330_m, te.field_70327_n);
 	}
 	
