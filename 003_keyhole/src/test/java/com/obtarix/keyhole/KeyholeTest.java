@@ -128,6 +128,16 @@ public class KeyholeTest
 		return out;
 	}
 
+	int doorsDropped()
+	{
+		int doors = 0;
+		for (ItemStack s : drops(server))
+		{
+			doors += s.field_77993_c == Keyhole.itemLockedDoor.field_77779_bT ? 1 : 0;
+		}
+		return doors;
+	}
+
 	@Test
 	public void startsOnServerAndClient()
 	{
@@ -250,12 +260,7 @@ public class KeyholeTest
 		server.func_94571_i(4, 63, 0);
 		assertEquals(0, server.func_72798_a(4, 64, 0));
 		assertEquals(0, server.func_72798_a(4, 65, 0));
-		int doors = 0;
-		for (ItemStack s : drops(server))
-		{
-			doors += s.field_77993_c == Keyhole.itemLockedDoor.field_77779_bT ? 1 : 0;
-		}
-		assertEquals(2, doors);
+		assertEquals(2, doorsDropped());
 	}
 
 	@Test
@@ -274,12 +279,7 @@ public class KeyholeTest
 
 		server.func_94571_i(0, 65, 0);
 		assertEquals(0, server.func_72798_a(0, 64, 0));
-		int doors = 0;
-		for (ItemStack s : drops(server))
-		{
-			doors += s.field_77993_c == Keyhole.itemLockedDoor.field_77779_bT ? 1 : 0;
-		}
-		assertEquals(1, doors);
+		assertEquals(1, doorsDropped());
 	}
 
 	@Test

@@ -135,12 +135,11 @@ public class EntityCyberLeader extends sb {
     		leader.bJ();
     		this.q.d(leader);
     		this.q.a((sq)null, 1016, (int)this.u, (int)this.v, (int)this.w, 0);
-    		return;
     	}
 
-    	// A villager victim gets here only below 2, where only a villager spawns; from 2 up the
-    	// block above has converted it or skipped it.
-    	if (q.r <= 2 && (Object) entityLiving instanceof sm)
+    	// Only below 2 does a villager spawn; from 2 up the block above converts the victim or
+    	// skips it, so no victim is converted twice.
+    	if (q.r < 2 && (Object) entityLiving instanceof sm)
     	{
     		if (q.r == 2 && ab.nextBoolean())
     			return;

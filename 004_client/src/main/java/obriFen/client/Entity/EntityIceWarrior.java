@@ -32,7 +32,7 @@ public class EntityIceWarrior extends sb {
 
 	@Override
 	public void l_() {
-		// Anger wears off one a tick; when it is gone the warrior lets its target go.
+		// Anger wears off by one a tick; when it is gone the warrior lets its target go.
 		if (angerLevel > 0 && --angerLevel == 0) {
 			a_ = null;
 		}
