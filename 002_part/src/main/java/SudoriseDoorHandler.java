@@ -84,46 +84,46 @@ public final class SudoriseDoorHandler
         // try.
         cooldownUntil.put(playerName, currentTimeMillis + 3000L);
 
-        int targetX = insideOriginBridge ? 168 : primaryBridgeLink.destXCoord;
-        int targetY = insideOriginBridge ? 66 : primaryBridgeLink.destYCoord;
-        int targetZ = insideOriginBridge ? 253 : primaryBridgeLink.destZCoord;
+        int departureX = insideOriginBridge ? 168 : primaryBridgeLink.destXCoord;
+        int departureY = insideOriginBridge ? 66 : primaryBridgeLink.destYCoord;
+        int departureZ = insideOriginBridge ? 253 : primaryBridgeLink.destZCoord;
         // Leaving from the origin goes to the link's destination dimension; leaving from the
         // destination always goes to dimension 0. An origin door without a link has no destination
         // and is refused below.
         int targetDimension = insideOriginBridge ? (primaryBridgeLink != null ? primaryBridgeLink.destDimID : dimension) : 0;
-        LinkData linkDataFromCoords = dimHelper.instance.getLinkDataFromCoords(targetX, targetY, targetZ, mp.field_70170_p);
+        LinkData departureLink = dimHelper.instance.getLinkDataFromCoords(departureX, departureY, departureZ, mp.field_70170_p);
         // The door the player stands in must link back to the dimension chosen above, or the pair
         // is treated as broken.
-        if (linkDataFromCoords == null || linkDataFromCoords.destDimID != targetDimension)
+        if (departureLink == null || departureLink.destDimID != targetDimension)
         {
-            FMLLog.warning("[SudoriseWorldBridge] Refusing invalid bridge endpoint at %d:%d,%d,%d", dimension, targetX, targetY, targetZ);
+            FMLLog.warning("[SudoriseWorldBridge] Refusing invalid bridge endpoint at %d:%d,%d,%d", dimension, departureX, departureY, departureZ);
             playersInsideBridge.remove(playerName);
             return;
         }
-        World loadedWorld = getLoadedWorld(linkDataFromCoords.destDimID);
-        if (loadedWorld == null || !hasBridgeDoor(loadedWorld, linkDataFromCoords.destXCoord, linkDataFromCoords.destYCoord, linkDataFromCoords.destZCoord))
+        World destWorld = getLoadedWorld(departureLink.destDimID);
+        if (destWorld == null || !hasBridgeDoor(destWorld, departureLink.destXCoord, departureLink.destYCoord, departureLink.destZCoord))
         {
-            FMLLog.warning("[SudoriseWorldBridge] Refusing bridge transfer from %d:%d,%d,%d: destination %d:%d,%d,%d has no complete Dimensional Door", dimension, targetX, targetY, targetZ, linkDataFromCoords.destDimID, linkDataFromCoords.destXCoord, linkDataFromCoords.destYCoord, linkDataFromCoords.destZCoord);
+            FMLLog.warning("[SudoriseWorldBridge] Refusing bridge transfer from %d:%d,%d,%d: destination %d:%d,%d,%d has no complete Dimensional Door", dimension, departureX, departureY, departureZ, departureLink.destDimID, departureLink.destXCoord, departureLink.destYCoord, departureLink.destZCoord);
             playersInsideBridge.remove(playerName);
             return;
         }
-        LinkData exitLink = dimHelper.instance.getLinkDataFromCoords(linkDataFromCoords.destXCoord, linkDataFromCoords.destYCoord, linkDataFromCoords.destZCoord, loadedWorld);
+        LinkData exitLink = dimHelper.instance.getLinkDataFromCoords(departureLink.destXCoord, departureLink.destYCoord, departureLink.destZCoord, destWorld);
         // Both blocks one step out from the exit door's facing must be air, or the player would
         // land inside blocks.
-        if (exitLink == null || !hasClearExit(loadedWorld, linkDataFromCoords.destXCoord, linkDataFromCoords.destYCoord, linkDataFromCoords.destZCoord, exitLink.linkOrientation))
+        if (exitLink == null || !hasClearExit(destWorld, departureLink.destXCoord, departureLink.destYCoord, departureLink.destZCoord, exitLink.linkOrientation))
         {
-            FMLLog.warning("[SudoriseWorldBridge] Refusing bridge transfer from %d:%d,%d,%d: destination exit at %d:%d,%d,%d is obstructed", dimension, targetX, targetY, targetZ, linkDataFromCoords.destDimID, linkDataFromCoords.destXCoord, linkDataFromCoords.destYCoord, linkDataFromCoords.destZCoord);
+            FMLLog.warning("[SudoriseWorldBridge] Refusing bridge transfer from %d:%d,%d,%d: destination exit at %d:%d,%d,%d is obstructed", dimension, departureX, departureY, departureZ, departureLink.destDimID, departureLink.destXCoord, departureLink.destYCoord, departureLink.destZCoord);
             mp.func_70006_a("Bridge traversal stopped: the destination exit is obstructed.");
             playersInsideBridge.remove(playerName);
             return;
         }
 
         FMLLog.info("[SudoriseWorldBridge] Moving %s from dimension %d to %d", playerName, dimension, targetDimension);
-        dimHelper.instance.teleportToPocket(mp.field_70170_p, linkDataFromCoords, mp);
-        float outwardYawFromDoor = outwardYawFromDoor(mp, linkDataFromCoords.destXCoord, linkDataFromCoords.destYCoord, linkDataFromCoords.destZCoord);
+        dimHelper.instance.teleportToPocket(mp.field_70170_p, departureLink, mp);
+        float outwardYawFromDoor = outwardYawFromDoor(mp, departureLink.destXCoord, departureLink.destYCoord, departureLink.destZCoord);
         // Facing is applied from 50 ms after the move, likely after the client has taken the
         // teleport position, and given up after 1 second.
-        pendingExitFacing.put(playerName, new PendingExitFacing(linkDataFromCoords.destDimID, outwardYawFromDoor, currentTimeMillis + 50L, currentTimeMillis + 1000L));
+        pendingExitFacing.put(playerName, new PendingExitFacing(departureLink.destDimID, outwardYawFromDoor, currentTimeMillis + 50L, currentTimeMillis + 1000L));
     }
 
     /**
@@ -432,7 +432,7 @@ public final class SudoriseDoorHandler
      */
     private void repairIsolationPortalPair(EntityPlayerMP mp, int dimension)
     {
-        if (dimension != 124 || isolationPortalLinked)
+        if (dimension != SudoriseWorldBridge.DIMENSION_ID || isolationPortalLinked)
         {
             return;
         }
