@@ -56,14 +56,14 @@ public class BlockKeyhole extends BlockContainer
 		// Each face of the box sits 0.0025 inside the block. For block x=10 the box spans 10.0025
 		// to 10.9975.
 		float inset = 0.0025F;
-		return AxisAlignedBB.func_72330_a((double)((float)par2 + inset), (double)((float)par3 + inset), (double)((float)par4 + inset), (double)((float)(par2 + 1) - inset), (double)((float)(par3 + 1) - inset), (double)((float)(par4 + 1) - inset));
+		return AxisAlignedBB.func_72330_a(par2 + inset, par3 + inset, par4 + inset, par2 + 1 - inset, par3 + 1 - inset, par4 + 1 - inset);
 	}
 	
 	@Override
 	public AxisAlignedBB func_71911_a_(World par1World, int par2, int par3, int par4) 
 	{
 		float inset = 0.0025F;
-		return AxisAlignedBB.func_72330_a((double)((float)par2 + inset), (double)((float)par3 + inset), (double)((float)par4 + inset), (double)((float)(par2 + 1) - inset), (double)((float)(par3 + 1) - inset), (double)((float)(par4 + 1) - inset));
+		return AxisAlignedBB.func_72330_a(par2 + inset, par3 + inset, par4 + inset, par2 + 1 - inset, par3 + 1 - inset, par4 + 1 - inset);
 	}
 	
 	@Override
@@ -82,10 +82,9 @@ public class BlockKeyhole extends BlockContainer
 				{
 					EntityItem ei = (EntityItem)entity;
 					TileEntity t = par1World.func_72796_p(par2,  par3, par4);
-					if(t != null && t instanceof TileEntityKeyhole)
+					if(t instanceof TileEntityKeyhole)
 					{
 						TileEntityKeyhole te = (TileEntityKeyhole)t;
-						World w = te.field_70331_k;
 						// Only an empty keyhole takes an item. Later items keep touching it as
 						// entities.
 						if(te.getInsertedItem() == null)
@@ -110,7 +109,7 @@ public class BlockKeyhole extends BlockContainer
 		if(te.isProvidingPower())
 		{
 			te.setProvidingPower(false);
-			world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "random.click", 0.3F, 0.5F);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "random.click", 0.3F, 0.5F);
 		}
 		// Neighbours are notified and the metadata is sent even when power was already off.
 		world.func_72851_f(i, j, k, Keyhole.blockKeyhole.field_71990_ca);
@@ -183,7 +182,7 @@ public class BlockKeyhole extends BlockContainer
 		}
     }
 	@Override
-	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side, float m, float n, float o) 
+	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side, float playerXOffset, float playerYOffset, float playerZOffset) 
 	{
 		if(FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER)
 		{
@@ -193,7 +192,7 @@ public class BlockKeyhole extends BlockContainer
 			if(playerIsHoldingItem(player, te.getKeyItem()) && !te.isProvidingPower())
 			{
 				te.setProvidingPower(true);
-				world.func_72908_a((double) te.field_70329_l + 0.5D, (double) te.field_70330_m + 0.5D, (double) te.field_70327_n + 0.5D, "random.click", 0.3F, 0.6F);
+				world.func_72908_a(te.field_70329_l + 0.5D, te.field_70330_m + 0.5D, te.field_70327_n + 0.5D, "random.click", 0.3F, 0.6F);
 				// The delay is func_71859_p_(), 75 ticks.
 				world.func_72836_a(x, y, z, Keyhole.blockKeyhole.field_71990_ca, Keyhole.blockKeyhole.func_71859_p_()); //Schedule the power-off tick
 				world.func_72851_f(x, y, z, Keyhole.blockKeyhole.field_71990_ca); //Alert Neighbors
@@ -244,7 +243,7 @@ public class BlockKeyhole extends BlockContainer
 		{
 			direction = 4;
 		}
-		par1World.func_72921_c(par2, par3, par4, (int)direction,3); 
+		par1World.func_72921_c(par2, par3, par4, direction,3); 
 	}
 	
 	/**
@@ -296,7 +295,7 @@ public class BlockKeyhole extends BlockContainer
     {
 		// Yaw in quarter turns, rounded and masked to 0..3. Yaw 90 gives floor(1.5)=1, meta 5. Yaw
 		// -90 gives floor(-0.5)=-1, and -1&3=3, meta 4.
-		int rotation = MathHelper.func_76128_c((double)(entityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(entityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		if(rotation == 0)
 		{
 			world.func_72921_c(x, y, z, 2, 3);

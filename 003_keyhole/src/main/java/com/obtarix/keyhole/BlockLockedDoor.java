@@ -27,7 +27,6 @@ public class BlockLockedDoor extends BlockContainer
 	protected BlockLockedDoor(int par1, Material par2Material) 
 	{
 		super(par1, par2Material);
-		int topId = BlockLockedDoor.topId;
 		float halfWidth = 0.5F;
         float height = 1.0F;
         
@@ -304,7 +303,7 @@ public class BlockLockedDoor extends BlockContainer
 	//Toggles the door when the player right-clicks it holding the key item
 	@Override
 	public boolean func_71903_a(World world, int x, int y, int z,
-			EntityPlayer player, int side, float m, float n, float o)
+			EntityPlayer player, int side, float playerXOffset, float playerYOffset, float playerZOffset)
     {
 		int meta = world.func_72805_g(x, y, z);
         
@@ -314,7 +313,7 @@ public class BlockLockedDoor extends BlockContainer
 		{
 			if(world.func_72798_a(x, y - 1, z) == this.field_71990_ca)
 			{
-				func_71903_a(world, x, y - 1, z, player, side, m, n, o);
+				func_71903_a(world, x, y - 1, z, player, side, playerXOffset, playerYOffset, playerZOffset);
 			}
 			return true;
 		}

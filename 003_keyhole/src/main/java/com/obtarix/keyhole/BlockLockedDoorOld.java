@@ -30,10 +30,10 @@ public class BlockLockedDoorOld extends BlockContainer
     protected BlockLockedDoorOld(int id, Material material)
     {
         super(id, material);
-        float f = 0.5f;
-        float f1 = 1.0f;
-        // With f = 0.5 the bounds run 0..1 on x and z and 0..f1 on y, so the full block.
-        this.func_71905_a(0.5f - f, 0.0f, 0.5f - f, 0.5f + f, f1, 0.5f + f);
+        float halfWidth = 0.5f;
+        float height = 1.0f;
+        // With halfWidth = 0.5 the bounds run 0..1 on x and z and 0..height on y, so the full block.
+        this.func_71905_a(0.5f - halfWidth, 0.0f, 0.5f - halfWidth, 0.5f + halfWidth, height, 0.5f + halfWidth);
     }
     
     public String getTextureFile() {
@@ -41,21 +41,18 @@ public class BlockLockedDoorOld extends BlockContainer
     }
     
     /**
-     * An i of 0 or 1, or a face the state test rejects, gets botId. Otherwise bit 0x8 of j (the
+     * A side of 0 or 1, or a face the state test rejects, gets botId. Otherwise bit 0x8 of meta (the
      * top half) picks topId.
      */
-    public int func_71858_a(final int i, final int j) {
-        if (i == 0 || i == 1) {
+    public int func_71858_a(final int side, final int meta) {
+        if (side == 0 || side == 1) {
             return BlockLockedDoorOld.botId;
         }
-        final int k = this.getState(j);
-        if ((k == 0 || k == 2) ^ (i <= 3)) {
+        final int state = this.getState(meta);
+        if ((state == 0 || state == 2) ^ (side <= 3)) {
             return BlockLockedDoorOld.botId;
         }
-        int l = k / 2 + (i & 0x1 ^ k);
-        l += ((j & 0x4) / 4);
-        final int i2 = ((j & 0x8) == 0x0) ? BlockLockedDoorOld.botId : BlockLockedDoorOld.topId;
-        return i2;
+        return ((meta & 0x8) == 0x0) ? BlockLockedDoorOld.botId : BlockLockedDoorOld.topId;
     }
     
     public ItemStack getPickBlock(final MovingObjectPosition target, final World world, final int x, final int y, final int z) {
@@ -119,66 +116,66 @@ public class BlockLockedDoorOld extends BlockContainer
     }
     
     /**
-     * Bits 0-1 of i pick the facing, 0x4 the open flag and 0x10 which edge an open door uses.
-     * Every branch sets a slab f = 0.1875 thick along one edge; for example, facing 0 closed spans
+     * Bits 0-1 of state pick the facing, 0x4 the open flag and 0x10 which edge an open door uses.
+     * Every branch sets a slab 0.1875 thick along one edge; for example, facing 0 closed spans
      * x 0..0.1875.
      */
-    private void setDoorRotation(final int i) {
-        final float f = 0.1875f;
+    private void setDoorRotation(final int state) {
+        final float thickness = 0.1875f;
         this.func_71905_a(0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 1.0f);
-        final int j = i & 0x3;
-        final boolean flag = (i & 0x4) != 0x0;
-        final boolean flag2 = (i & 0x10) != 0x0;
-        if (j == 0) {
-            if (flag) {
-                if (!flag2) {
-                    this.func_71905_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, f);
+        final int facing = state & 0x3;
+        final boolean open = (state & 0x4) != 0x0;
+        final boolean hingeFlag = (state & 0x10) != 0x0;
+        if (facing == 0) {
+            if (open) {
+                if (!hingeFlag) {
+                    this.func_71905_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, thickness);
                 }
                 else {
-                    this.func_71905_a(0.0f, 0.0f, 1.0f - f, 1.0f, 1.0f, 1.0f);
+                    this.func_71905_a(0.0f, 0.0f, 1.0f - thickness, 1.0f, 1.0f, 1.0f);
                 }
             }
             else {
-                this.func_71905_a(0.0f, 0.0f, 0.0f, f, 1.0f, 1.0f);
+                this.func_71905_a(0.0f, 0.0f, 0.0f, thickness, 1.0f, 1.0f);
             }
         }
-        else if (j == 1) {
-            if (flag) {
-                if (!flag2) {
-                    this.func_71905_a(1.0f - f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+        else if (facing == 1) {
+            if (open) {
+                if (!hingeFlag) {
+                    this.func_71905_a(1.0f - thickness, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
                 }
                 else {
-                    this.func_71905_a(0.0f, 0.0f, 0.0f, f, 1.0f, 1.0f);
+                    this.func_71905_a(0.0f, 0.0f, 0.0f, thickness, 1.0f, 1.0f);
                 }
             }
             else {
-                this.func_71905_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, f);
+                this.func_71905_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, thickness);
             }
         }
-        else if (j == 2) {
-            if (flag) {
-                if (!flag2) {
-                    this.func_71905_a(0.0f, 0.0f, 1.0f - f, 1.0f, 1.0f, 1.0f);
+        else if (facing == 2) {
+            if (open) {
+                if (!hingeFlag) {
+                    this.func_71905_a(0.0f, 0.0f, 1.0f - thickness, 1.0f, 1.0f, 1.0f);
                 }
                 else {
-                    this.func_71905_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, f);
+                    this.func_71905_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, thickness);
                 }
             }
             else {
-                this.func_71905_a(1.0f - f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+                this.func_71905_a(1.0f - thickness, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
             }
         }
-        else if (j == 3) {
-            if (flag) {
-                if (!flag2) {
-                    this.func_71905_a(0.0f, 0.0f, 0.0f, f, 1.0f, 1.0f);
+        else if (facing == 3) {
+            if (open) {
+                if (!hingeFlag) {
+                    this.func_71905_a(0.0f, 0.0f, 0.0f, thickness, 1.0f, 1.0f);
                 }
                 else {
-                    this.func_71905_a(1.0f - f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+                    this.func_71905_a(1.0f - thickness, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
             else {
-                this.func_71905_a(0.0f, 0.0f, 1.0f - f, 1.0f, 1.0f, 1.0f);
+                this.func_71905_a(0.0f, 0.0f, 1.0f - thickness, 1.0f, 1.0f, 1.0f);
             }
         }
     }
@@ -202,20 +199,20 @@ public class BlockLockedDoorOld extends BlockContainer
      * 9: at the top this gives 5|8|16 = 29, and at the bottom 5|16 = 21.
      */
     public int getFullMetadata(final IBlockAccess iblockaccess, final int i, final int j, final int k) {
-        final int l = iblockaccess.func_72805_g(i, j, k);
-        final boolean flag = (l & 0x8) != 0x0;
-        int l2;
-        int i2;
-        if (flag) {
-            l2 = iblockaccess.func_72805_g(i, j - 1, k);
-            i2 = l;
+        final int meta = iblockaccess.func_72805_g(i, j, k);
+        final boolean isTop = (meta & 0x8) != 0x0;
+        int bottomMeta;
+        int topMeta;
+        if (isTop) {
+            bottomMeta = iblockaccess.func_72805_g(i, j - 1, k);
+            topMeta = meta;
         }
         else {
-            l2 = l;
-            i2 = iblockaccess.func_72805_g(i, j + 1, k);
+            bottomMeta = meta;
+            topMeta = iblockaccess.func_72805_g(i, j + 1, k);
         }
-        final boolean flag2 = (i2 & 0x1) != 0x0;
-        return (l2 & 0x7) | (flag ? 8 : 0) | (flag2 ? 16 : 0);
+        final boolean hingeFlag = (topMeta & 0x1) != 0x0;
+        return (bottomMeta & 0x7) | (isTop ? 8 : 0) | (hingeFlag ? 16 : 0);
     }
     
     @Override
@@ -232,14 +229,14 @@ public class BlockLockedDoorOld extends BlockContainer
             final TileEntityLockedDoor teDoor = (TileEntityLockedDoor)world.func_72796_p(i, j, k);
             final ItemStack keyItem = teDoor.getKeyItem();
             if (this.playerIsHoldingItem(entityplayer, keyItem)) {
-                final int l = this.getFullMetadata(world, i, j, k);
-                int i2 = l & 0x7;
+                final int fullMeta = this.getFullMetadata(world, i, j, k);
+                int meta = fullMeta & 0x7;
                 // Flips only the open bit and keeps the facing; for example, 1 becomes 5 and 5
                 // becomes 1. The top half also keeps its top-half bit 0x8.
-                i2 ^= 0x4;
-                world.func_72921_c(i, j, k, i2, 3);
+                meta ^= 0x4;
+                world.func_72921_c(i, j, k, meta, 3);
                 world.func_72909_d(i, j, k, i, j, k);
-                world.func_72921_c(i, j + 1, k, i2 | 0x8, 3);
+                world.func_72921_c(i, j + 1, k, meta | 0x8, 3);
                 world.func_72909_d(i, j, k, i, j + 1, k);
                 world.func_72889_a(entityplayer, 1003, i, j, k, 0);
             }
@@ -275,59 +272,59 @@ public class BlockLockedDoorOld extends BlockContainer
         final float zOffset = RNG.nextFloat() * 0.8f + 0.1f;
         final TileEntityLockedDoor teDoor = (TileEntityLockedDoor)world.func_72796_p(posX, posY, posZ);
         final EntityItem eiDoor = new EntityItem(world, x + xOffset, y + yOffset, z + zOffset, new ItemStack(Keyhole.itemLockedDoor));
-        final float f3 = 0.05f;
-        eiDoor.field_70159_w = (float)RNG.nextGaussian() * f3;
-        eiDoor.field_70181_x = (float)RNG.nextGaussian() * f3 + 0.2f;
-        eiDoor.field_70179_y = (float)RNG.nextGaussian() * f3;
+        final float scale = 0.05f;
+        eiDoor.field_70159_w = (float)RNG.nextGaussian() * scale;
+        eiDoor.field_70181_x = (float)RNG.nextGaussian() * scale + 0.2f;
+        eiDoor.field_70179_y = (float)RNG.nextGaussian() * scale;
         world.func_72838_d(eiDoor);
         world.func_72851_f(x, y, z, Keyhole.blockLockedDoor.field_71990_ca);
         super.func_71852_a(world, posX, posY, posZ, oldBlockId, oldMeta);
     }
     
-    public void func_71863_a(final World world, final int i, final int j, final int k, final int l) {
-        final int i2 = world.func_72805_g(i, j, k);
+    public void func_71863_a(final World world, final int i, final int j, final int k, final int neighborId) {
+        final int meta = world.func_72805_g(i, j, k);
         // The bottom half is cleared if no door is above it or if the block below fails
         // func_72797_t. In the second case the top half is cleared too.
-        if ((i2 & 0x8) == 0x0) {
-            boolean flag = false;
+        if ((meta & 0x8) == 0x0) {
+            boolean changed = false;
             if (world.func_72798_a(i, j + 1, k) != this.field_71990_ca) {
                 world.func_94575_c(i, j, k, 0);
-                flag = true;
+                changed = true;
             }
             if (!world.func_72797_t(i, j - 1, k)) {
                 world.func_94575_c(i, j, k, 0);
-                flag = true;
+                changed = true;
                 if (world.func_72798_a(i, j + 1, k) == this.field_71990_ca) {
                     world.func_94575_c(i, j + 1, k, 0);
                 }
             }
-            if (flag && !world.field_72995_K) {
-                this.func_71897_c(world, i, j, k, i2, 0);
+            if (changed && !world.field_72995_K) {
+                this.func_71897_c(world, i, j, k, meta, 0);
             }
         }
         else {
             if (world.func_72798_a(i, j - 1, k) != this.field_71990_ca) {
                 world.func_94575_c(i, j, k, 0);
             }
-            // The top half passes the change down to the bottom unless l is 0 or this block's own
+            // The top half passes the change down to the bottom unless neighborId is 0 or this block's own
             // id.
-            if (l > 0 && l != this.field_71990_ca) {
-                this.func_71863_a(world, i, j - 1, k, l);
+            if (neighborId > 0 && neighborId != this.field_71990_ca) {
+                this.func_71863_a(world, i, j - 1, k, neighborId);
             }
         }
     }
     
-    public int func_71885_a(final int i, final Random random, final int j) {
+    public int func_71885_a(final int meta, final Random random, final int j) {
         // The top half returns 0, so only the bottom half yields the door item.
-        if ((i & 0x8) != 0x0) {
+        if ((meta & 0x8) != 0x0) {
             return 0;
         }
         return Keyhole.itemLockedDoor.field_77779_bT;
     }
     
-    public MovingObjectPosition func_71878_a(final World world, final int i, final int j, final int k, final Vec3 world_spos, final Vec3 world_epos) {
+    public MovingObjectPosition func_71878_a(final World world, final int i, final int j, final int k, final Vec3 start, final Vec3 end) {
         this.func_71902_a(world, i, j, k);
-        return super.func_71878_a(world, i, j, k, world_spos, world_epos);
+        return super.func_71878_a(world, i, j, k, start, end);
     }
     
     /**
@@ -346,11 +343,11 @@ public class BlockLockedDoorOld extends BlockContainer
      * above func_72940_L() - 1.
      */
     public boolean func_71854_d(final World world, final int i, final int j, final int k) {
-        final int l = world.func_72798_a(i, j, k);
-        if (l == 0) {
+        final int id = world.func_72798_a(i, j, k);
+        if (id == 0) {
             return true;
         }
-        final Block block = BlockLockedDoorOld.field_71973_m[l];
+        final Block block = BlockLockedDoorOld.field_71973_m[id];
         if (block != null) {
             if (block.field_72018_cp.func_76222_j()) {
                 return true;

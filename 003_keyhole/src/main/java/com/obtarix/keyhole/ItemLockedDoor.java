@@ -25,9 +25,9 @@ public class ItemLockedDoor extends Item
         return KHCommonProxy.ITEMS_PNG;
     }
     
-    public boolean func_77648_a(final ItemStack itemstack, final EntityPlayer entityPlayer, final World world, int i, int j, final int k, final int l, final float playerXOffset, final float playerYOffset, final float playerZOffset) {
-        // Places only when l is 1. The door's bottom goes one block above (i,j,k).
-        if (l != 1) {
+    public boolean func_77648_a(final ItemStack itemstack, final EntityPlayer entityPlayer, final World world, int i, int j, final int k, final int side, final float playerXOffset, final float playerYOffset, final float playerZOffset) {
+        // Places only when side is 1. The door's bottom goes one block above (i,j,k).
+        if (side != 1) {
             return false;
         }
         ++j;
@@ -37,19 +37,19 @@ public class ItemLockedDoor extends Item
         }
         // Maps player yaw to a quarter turn. For example, yaw 0 gives floor(1.5) = 1, and yaw 90
         // gives floor(2.5) = 2.
-        int i2 = MathHelper.func_76128_c((entityPlayer.field_70177_z + 180.0f) * 4.0f / 360.0f - 0.5) & 0x3;
+        int meta = MathHelper.func_76128_c((entityPlayer.field_70177_z + 180.0f) * 4.0f / 360.0f - 0.5) & 0x3;
         int xStep = 0;
         int zStep = 0;
-        if (i2 == 0) {
+        if (meta == 0) {
             zStep = 1;
         }
-        if (i2 == 1) {
+        if (meta == 1) {
             xStep = -1;
         }
-        if (i2 == 2) {
+        if (meta == 2) {
             zStep = -1;
         }
-        if (i2 == 3) {
+        if (meta == 3) {
             xStep = 1;
         }
         // A and B are the neighbours on either side along the step vector. Each side's
@@ -69,13 +69,13 @@ public class ItemLockedDoor extends Item
         if (openWithHinge) {
             // Rotates the facing back a quarter and sets bit 0x4; for example, 0 becomes 3 + 4 =
             // 7.
-            i2 = (i2 - 1 & 0x3);
-            i2 += 4;
+            meta = (meta - 1 & 0x3);
+            meta += 4;
         }
         world.r = true;
-        world.func_72832_d(i, j, k, block.field_71990_ca, i2, 3);
+        world.func_72832_d(i, j, k, block.field_71990_ca, meta, 3);
         // The top half gets the same value plus 8, which marks it as the top.
-        world.func_72832_d(i, j + 1, k, block.field_71990_ca, i2 + 8, 3);
+        world.func_72832_d(i, j + 1, k, block.field_71990_ca, meta + 8, 3);
         Keyhole.blockLockedDoor.func_71860_a(world, i, j, k, entityPlayer);
         world.r = false;
         world.func_72898_h(i, j, k, block.field_71990_ca);

@@ -44,43 +44,43 @@ public class KHCommonProxy
         
         if (tileentitykeyhole.getKeyItem() != null) {
             // the keyhole's facing decides which way the item is ejected
-            int j = entityplayer.field_70170_p.func_72805_g(x, y, z);
-            int k = 0;
-            int l = 0;
-            if (j == 3) {
-                l = 1;
+            int facing = entityplayer.field_70170_p.func_72805_g(x, y, z);
+            int xStep = 0;
+            int zStep = 0;
+            if (facing == 3) {
+                zStep = 1;
             }
-            else if (j == 2) {
-                l = -1;
+            else if (facing == 2) {
+                zStep = -1;
             }
-            else if (j == 5) {
-                k = 1;
+            else if (facing == 5) {
+                xStep = 1;
             }
             else {
-                k = -1;
+                xStep = -1;
             }
             final ItemStack itemstack = tileentitykeyhole.getKeyItem();
             if (itemstack != null) {
                 // Spawns 0.6 out from the block centre along the face axis; for example, metadata
                 // 5 gives x + 1.1.
-                final double d = x + k * 0.600000000000000D + 0.500000000000000D;
-                final double d1 = y + 0.500000000000000D;
-                final double d2 = z + l * 0.600000000000000D + 0.500000000000000D;
+                final double spawnX = x + xStep * 0.6D + 0.5D;
+                final double spawnY = y + 0.5D;
+                final double spawnZ = z + zStep * 0.6D + 0.5D;
                 final Random random = new Random();
-                final EntityItem entityitem = new EntityItem(entityplayer.field_70170_p, d, d1 - 0.300000000000000D, d2, itemstack);
+                final EntityItem entityitem = new EntityItem(entityplayer.field_70170_p, spawnX, spawnY - 0.3D, spawnZ, itemstack);
                 // Outward speed is 0.2 to 0.3, with 0.2 upward. Each axis gets Gaussian jitter
                 // with a standard deviation of 0.0075 * 6 = 0.045.
-                final double d3 = random.nextDouble() * 0.100000000000000D + 0.200000000000000D;
-                entityitem.field_70159_w = k * d3;
-                entityitem.field_70181_x = 0.200000000000000D;
-                entityitem.field_70179_y = l * d3;
-                entityitem.field_70159_w += random.nextGaussian() * 0.007500000000000D * 6.000000000000000D;
-                entityitem.field_70181_x += random.nextGaussian() * 0.007500000000000D * 6.000000000000000D;
-                entityitem.field_70179_y += random.nextGaussian() * 0.007500000000000D * 6.000000000000000D;
+                final double speed = random.nextDouble() * 0.1D + 0.2D;
+                entityitem.field_70159_w = xStep * speed;
+                entityitem.field_70181_x = 0.2D;
+                entityitem.field_70179_y = zStep * speed;
+                entityitem.field_70159_w += random.nextGaussian() * 0.0075D * 6.0D;
+                entityitem.field_70181_x += random.nextGaussian() * 0.0075D * 6.0D;
+                entityitem.field_70179_y += random.nextGaussian() * 0.0075D * 6.0D;
                 entityplayer.field_70170_p.func_72838_d(entityitem);
                 entityplayer.field_70170_p.func_72926_e(1000, x, y, z, 0);
-                // Packs the direction into 0..8; for example, k = 1 and l = 0 give 2 + 3 = 5.
-                entityplayer.field_70170_p.func_72926_e(2000, x, y, z, k + 1 + (l + 1) * 3);
+                // Packs the direction into 0..8; for example, xStep = 1 and zStep = 0 give 2 + 3 = 5.
+                entityplayer.field_70170_p.func_72926_e(2000, x, y, z, xStep + 1 + (zStep + 1) * 3);
             }
         }
         else {
@@ -90,13 +90,13 @@ public class KHCommonProxy
             final float yOffset = rng.nextFloat() * 0.8f + 0.1f;
             final float zOffset = rng.nextFloat() * 0.8f + 0.1f;
             tileentitykeyhole.field_70331_k.func_94571_i(x, y, z);
-            final EntityItem ei2 = new EntityItem(tileentitykeyhole.field_70331_k, x + xOffset, y + yOffset, z + zOffset, new ItemStack(Keyhole.blockKeyhole));
-            ei2.field_70293_c = 30;
-            final float f3 = 0.005f;
-            ei2.field_70159_w = (float)rng.nextGaussian() * f3;
-            ei2.field_70181_x = (float)rng.nextGaussian() * f3 + 0.2f;
-            ei2.field_70179_y = (float)rng.nextGaussian() * f3;
-            tileentitykeyhole.field_70331_k.func_72838_d(ei2);
+            final EntityItem eiBlock = new EntityItem(tileentitykeyhole.field_70331_k, x + xOffset, y + yOffset, z + zOffset, new ItemStack(Keyhole.blockKeyhole));
+            eiBlock.field_70293_c = 30;
+            final float scale = 0.005f;
+            eiBlock.field_70159_w = (float)rng.nextGaussian() * scale;
+            eiBlock.field_70181_x = (float)rng.nextGaussian() * scale + 0.2f;
+            eiBlock.field_70179_y = (float)rng.nextGaussian() * scale;
+            tileentitykeyhole.field_70331_k.func_72838_d(eiBlock);
         }
        // Runs after either branch and passes the keyhole id for (x,y,z).
        tileentitykeyhole.field_70331_k.func_72851_f(x, y, z, Keyhole.blockKeyhole.field_71990_ca); 

@@ -127,7 +127,7 @@ public class TileEntityLockedDoor extends TileEntity implements IInventory
 		}
 		
 		// 64 is a squared distance: the player must be within 8 blocks of the block centre.
-		return entityplayer.func_70092_e((double)field_70329_l + 0.5D, (double)field_70330_m + 0.5D, (double)field_70327_n + 0.5D)
+		return entityplayer.func_70092_e(field_70329_l + 0.5D, field_70330_m + 0.5D, field_70327_n + 0.5D)
 				<= 64D;
 	}
 

@@ -57,9 +57,9 @@ public class GuiLockedDoor extends GuiContainer
 	@Override
 	protected void func_74185_a(float partialTicks, int mouseX, int mouseY)
 	{
-		int k = field_73882_e.field_71446_o.func_78341_b("/com/obtarix/keyhole/images/guiKeyhole.png");
+		int textureId = field_73882_e.field_71446_o.func_78341_b("/com/obtarix/keyhole/images/guiKeyhole.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		field_73882_e.field_71446_o.func_78342_b(k);
+		field_73882_e.field_71446_o.func_78342_b(textureId);
 		// Centred by halving the spare room on each axis.
 		int x = (field_73880_f - field_74194_b) / 2;
 		int y = (field_73881_g - field_74195_c) / 2;
