@@ -20,40 +20,38 @@ public class BlockArmory extends Block {
 
   @Override
   public boolean func_71903_a(World world, int i, int j, int k, EntityPlayer entityplayer, int x, float ox, float oy, float oz) {
-    int wood = Block.field_71981_t.field_71990_ca;
-    int stone = Block.field_71978_w.field_71990_ca;
-    int anvil = Block.field_72077_au.field_71990_ca;
-    int glass = Block.field_72031_aZ.field_71990_ca;
-    int cobble = Block.field_72007_bm.field_71990_ca;
-    int lava = Block.field_71946_M.field_71990_ca;
-    int glowstone = Block.field_72069_aq.field_71990_ca;
+    int stone = Block.field_71981_t.field_71990_ca;
+    int chest = Block.field_72077_au.field_71990_ca;
+    int fence = Block.field_72031_aZ.field_71990_ca;
+    int stoneBrick = Block.field_72007_bm.field_71990_ca;
+    int torch = Block.field_72069_aq.field_71990_ca;
     int brick = Block.field_72081_al.field_71990_ca;
-    int iron = Block.field_72051_aB.field_71990_ca;
+    int furnace = Block.field_72051_aB.field_71990_ca;
     int stoneslab = Block.field_72079_ak.field_71990_ca;
     int grate = Block.field_71940_F.field_71990_ca;
     int plank = Block.field_71988_x.field_71990_ca;
-    int oaks = Block.field_72092_bO.field_71990_ca;
+    int woodSlab = Block.field_72092_bO.field_71990_ca;
     // Floor at j and ceiling at j+5 cover the full 11 by 7 footprint. The walls and slabs written
     // after this overwrite the outer ring.
     for (int z = 0; z < 7; z++) {
       for (int x1 = 0; x1 < 11; x1++) {
-        world.func_94575_c(i + x1, j + 0, k + z, wood);
-        world.func_94575_c(i + x1, j + 5, k + z, cobble);
+        world.func_94575_c(i + x1, j + 0, k + z, stone);
+        world.func_94575_c(i + x1, j + 5, k + z, stoneBrick);
       }
     }
 
-    // The loops over z1 and y1 repeat the same wall writes. Only line 52 depends on y1, and it
+    // The loops over z1 and y1 repeat the same wall writes. Only the grate write uses y1, and it
     // lays grate in rows z = y1-3, which means k-3, k-2 and k-1, in front of the wall at k+0.
     for (int y = 0; y < 5; y++) {
       for (int x1 = 0; x1 < 11; x1++) {
         for (int z1 = 0; z1 < 7; z1++) {
           for (int y1 = 0; y1 < 3; y1++) {
-            world.func_94575_c(i + x1, j + y, k + 0, cobble);
-            world.func_94575_c(i + x1, j + y, k + 6, cobble);
-            world.func_94575_c(i + 0, j + y, k + z1, cobble);
-            world.func_94575_c(i + 10, j + y, k + z1, cobble);
+            world.func_94575_c(i + x1, j + y, k + 0, stoneBrick);
+            world.func_94575_c(i + x1, j + y, k + 6, stoneBrick);
+            world.func_94575_c(i + 0, j + y, k + z1, stoneBrick);
+            world.func_94575_c(i + 10, j + y, k + z1, stoneBrick);
             // These run after the ceiling loop, so the ceiling's outer ring becomes stoneslab and
-            // only its interior stays cobble.
+            // only its interior stays stone brick.
             world.func_94575_c(i + x1, j + 5, k + 0, stoneslab);
             world.func_94575_c(i + x1, j + 5, k + 6, stoneslab);
             world.func_94575_c(i + 0, j + 5, k + z1, stoneslab);
@@ -67,8 +65,8 @@ public class BlockArmory extends Block {
 // top
     world.func_72832_d(i + 2, j + 1, k + 0, Block.field_72054_aE.field_71990_ca, 0, 3);
     world.func_72832_d(i + 2, j + 2, k + 0, Block.field_72054_aE.field_71990_ca, 10, 3);
-    world.func_94575_c(i + 3, j + 4, k + 5, glowstone);
-    world.func_94575_c(i + 7, j + 4, k + 5, glowstone);
+    world.func_94575_c(i + 3, j + 4, k + 5, torch);
+    world.func_94575_c(i + 7, j + 4, k + 5, torch);
 
 // anvil shrine
     world.func_94575_c(i + 8, j + 5, k + 3, brick);
@@ -146,7 +144,7 @@ public class BlockArmory extends Block {
     world.func_94575_c(i + 7, j + 9, k + 4, brick);
     world.func_94575_c(i + 8, j + 9, k + 4, brick);
     world.func_94575_c(i + 8, j + 9, k + 3, brick);
-    // These two cells are cleared after the brick column at x=6 is built. Line 228 later fills (6,
+    // These two cells are cleared after the brick column at x=6 is built. A later write fills (6,
     // 3, 3) again, so it has to run after this clear.
     world.func_94575_c(i + 6, j + 2, k + 3, 0);
     world.func_94575_c(i + 6, j + 3, k + 3, 0);
@@ -167,9 +165,9 @@ public class BlockArmory extends Block {
     world.func_72832_d(i + 6, j + 2, k + 1, brick, 1, 3);
 
     // These three write into the interior row at z=5, behind the wall at k+6.
-    world.func_72832_d(i + 2, j + 1, k + 5, iron, 3, 3);
-    world.func_72832_d(i + 4, j + 1, k + 5, iron, 3, 3);
-    world.func_72832_d(i + 3, j + 1, k + 5, iron, 3, 3);
+    world.func_72832_d(i + 2, j + 1, k + 5, furnace, 3, 3);
+    world.func_72832_d(i + 4, j + 1, k + 5, furnace, 3, 3);
+    world.func_72832_d(i + 3, j + 1, k + 5, furnace, 3, 3);
 
     //porch
     world.func_94575_c(i + 2, j + 0, k - 1, plank);
@@ -181,56 +179,56 @@ public class BlockArmory extends Block {
     world.func_94575_c(i + 4, j + 0, k - 2, plank);
     world.func_94575_c(i + 5, j + 0, k - 2, plank);
     world.func_94575_c(i + 5, j + 0, k - 1, plank);
-    world.func_94575_c(i + 6, j + 1, k - 1, cobble);
-    world.func_94575_c(i + 6, j + 1, k - 2, cobble);
-    world.func_94575_c(i + 7, j + 1, k - 2, cobble);
-    world.func_94575_c(i + 8, j + 1, k - 2, cobble);
-    world.func_94575_c(i + 9, j + 1, k - 2, cobble);
-    world.func_94575_c(i + 9, j + 1, k - 1, cobble);
-    world.func_94575_c(i + 6, j + 2, k - 1, cobble);
-    world.func_94575_c(i + 6, j + 2, k - 2, cobble);
-    world.func_94575_c(i + 9, j + 2, k - 2, cobble);
-    world.func_94575_c(i + 9, j + 2, k - 1, cobble);
-    world.func_94575_c(i + 6, j + 3, k - 2, cobble);
-    world.func_94575_c(i + 6, j + 3, k - 1, cobble);
-    world.func_94575_c(i + 7, j + 3, k - 1, cobble);
-    world.func_94575_c(i + 7, j + 3, k - 2, cobble);
-    world.func_94575_c(i + 8, j + 3, k - 2, cobble);
-    world.func_94575_c(i + 8, j + 3, k - 1, cobble);
-    world.func_94575_c(i + 9, j + 3, k - 1, cobble);
-    world.func_94575_c(i + 9, j + 3, k - 2, cobble);
-    world.func_94575_c(i + 6, j + 4, k - 1, cobble);
-    world.func_94575_c(i + 6, j + 4, k - 2, cobble);
-    world.func_94575_c(i + 7, j + 4, k - 2, cobble);
-    world.func_94575_c(i + 7, j + 4, k - 1, cobble);
-    world.func_94575_c(i + 8, j + 4, k - 1, cobble);
-    world.func_94575_c(i + 8, j + 4, k - 2, cobble);
-    world.func_94575_c(i + 9, j + 4, k - 2, cobble);
-    world.func_94575_c(i + 9, j + 4, k - 1, cobble);
+    world.func_94575_c(i + 6, j + 1, k - 1, stoneBrick);
+    world.func_94575_c(i + 6, j + 1, k - 2, stoneBrick);
+    world.func_94575_c(i + 7, j + 1, k - 2, stoneBrick);
+    world.func_94575_c(i + 8, j + 1, k - 2, stoneBrick);
+    world.func_94575_c(i + 9, j + 1, k - 2, stoneBrick);
+    world.func_94575_c(i + 9, j + 1, k - 1, stoneBrick);
+    world.func_94575_c(i + 6, j + 2, k - 1, stoneBrick);
+    world.func_94575_c(i + 6, j + 2, k - 2, stoneBrick);
+    world.func_94575_c(i + 9, j + 2, k - 2, stoneBrick);
+    world.func_94575_c(i + 9, j + 2, k - 1, stoneBrick);
+    world.func_94575_c(i + 6, j + 3, k - 2, stoneBrick);
+    world.func_94575_c(i + 6, j + 3, k - 1, stoneBrick);
+    world.func_94575_c(i + 7, j + 3, k - 1, stoneBrick);
+    world.func_94575_c(i + 7, j + 3, k - 2, stoneBrick);
+    world.func_94575_c(i + 8, j + 3, k - 2, stoneBrick);
+    world.func_94575_c(i + 8, j + 3, k - 1, stoneBrick);
+    world.func_94575_c(i + 9, j + 3, k - 1, stoneBrick);
+    world.func_94575_c(i + 9, j + 3, k - 2, stoneBrick);
+    world.func_94575_c(i + 6, j + 4, k - 1, stoneBrick);
+    world.func_94575_c(i + 6, j + 4, k - 2, stoneBrick);
+    world.func_94575_c(i + 7, j + 4, k - 2, stoneBrick);
+    world.func_94575_c(i + 7, j + 4, k - 1, stoneBrick);
+    world.func_94575_c(i + 8, j + 4, k - 1, stoneBrick);
+    world.func_94575_c(i + 8, j + 4, k - 2, stoneBrick);
+    world.func_94575_c(i + 9, j + 4, k - 2, stoneBrick);
+    world.func_94575_c(i + 9, j + 4, k - 1, stoneBrick);
 
-    world.func_94575_c(i + 5, j + 1, k - 2, glass);
-    world.func_94575_c(i + 3, j + 1, k - 2, glass);
-    world.func_94575_c(i + 5, j + 2, k - 2, glass);
-    world.func_94575_c(i + 3, j + 2, k - 2, glass);
+    world.func_94575_c(i + 5, j + 1, k - 2, fence);
+    world.func_94575_c(i + 3, j + 1, k - 2, fence);
+    world.func_94575_c(i + 5, j + 2, k - 2, fence);
+    world.func_94575_c(i + 3, j + 2, k - 2, fence);
 
-    // Cells at j+3 over the porch: the oaks value goes on three of them and planks on the two at x
+    // Cells at j+3 over the porch: woodSlab goes on three of them and planks on the two at x
     // 4 and 5.
-    world.func_94575_c(i + 3, j + 3, k - 1, oaks);
-    world.func_94575_c(i + 3, j + 3, k - 2, oaks);
-    world.func_94575_c(i + 4, j + 3, k - 2, oaks);
-    world.func_94575_c(i + 5, j + 3, k - 2, oaks);
+    world.func_94575_c(i + 3, j + 3, k - 1, woodSlab);
+    world.func_94575_c(i + 3, j + 3, k - 2, woodSlab);
+    world.func_94575_c(i + 4, j + 3, k - 2, woodSlab);
+    world.func_94575_c(i + 5, j + 3, k - 2, woodSlab);
     world.func_94575_c(i + 4, j + 3, k - 1, plank);
     world.func_94575_c(i + 5, j + 3, k - 1, plank);
 
-    world.func_94575_c(i + 6, j + 3, k - 3, glowstone);
-    world.func_94575_c(i + 9, j + 3, k - 3, glowstone);
+    world.func_94575_c(i + 6, j + 3, k - 3, torch);
+    world.func_94575_c(i + 9, j + 3, k - 3, torch);
 
-    world.func_94575_c(i + 2, j + 4, k - 1, glowstone);
+    world.func_94575_c(i + 2, j + 4, k - 1, torch);
 
-    world.func_94575_c(i + 0, j + 1, k - 2, glass);
-    world.func_94575_c(i + 0, j + 2, k - 2, glowstone);
+    world.func_94575_c(i + 0, j + 1, k - 2, fence);
+    world.func_94575_c(i + 0, j + 2, k - 2, torch);
 
-    // Slabs replace the porch's top cobble layer at j+4, so they must come after lines 187 to 194.
+    // Slabs replace the porch's top stone brick layer at j+4, so they must come after those writes.
     world.func_94575_c(i + 6, j + 4, k - 1, stoneslab);
     world.func_94575_c(i + 6, j + 4, k - 2, stoneslab);
     world.func_94575_c(i + 7, j + 4, k - 2, stoneslab);
@@ -239,7 +237,7 @@ public class BlockArmory extends Block {
     world.func_94575_c(i + 9, j + 4, k - 1, stoneslab);
 
 // plug posts in underside
-    world.func_94575_c(i + 2, j + 0, k + 0, wood);
+    world.func_94575_c(i + 2, j + 0, k + 0, stone);
 
     world.func_94575_c(i + 7, j + 2, k - 2, Block.field_72002_bp.field_71990_ca);
     world.func_94575_c(i + 8, j + 2, k - 2, Block.field_72002_bp.field_71990_ca);
@@ -248,14 +246,14 @@ public class BlockArmory extends Block {
     world.func_94575_c(i + 8, j + 1, k - 1, Block.field_71938_D.field_71990_ca);
     world.func_94575_c(i + 7, j + 1, k - 1, Block.field_71938_D.field_71990_ca);
 
-    world.func_94575_c(i + 1, j + 1, k + 2, anvil);
-    world.func_94575_c(i + 1, j + 1, k + 3, anvil);
+    world.func_94575_c(i + 1, j + 1, k + 2, chest);
+    world.func_94575_c(i + 1, j + 1, k + 3, chest);
 
     world.func_94575_c(i + 5, j + 1, k + 1, Block.field_72060_ay.field_71990_ca);
 
-    // A tile entity is placed at this spot with metadata 3, using the id held in the anvil
+    // A tile entity is placed at this spot with metadata 3, using the id held in the chest
     // variable.
-    world.func_72832_d(i + 4, j + 1, k - 1, anvil, 3, 3);
+    world.func_72832_d(i + 4, j + 1, k - 1, chest, 3, 3);
     // The cast assumes that any tile entity found here is a TileEntityChest; null is handled only
     // when there is none.
     TileEntityChest tileentitychest = (TileEntityChest) world.func_72796_p(i + 4, j + 1, k - 1);

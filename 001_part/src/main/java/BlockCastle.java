@@ -21,14 +21,14 @@ public class BlockCastle extends Block
 	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 		// All block ids are read once here and in later locals. They are raw ids as passed to the
 		// block-setting calls.
-		int asd = Block.field_72007_bm.field_71990_ca;
+		int stoneBrick = Block.field_72007_bm.field_71990_ca;
 		int Xsize = 15;
-		int Ysize = 15;
+		int Zsize = 15;
 		//Создание основы
 		for (int i = 0; i < Xsize; i ++){
-			for (int k = 0; k < Ysize; k ++){
-				world.func_94575_c(x + i, y, z + k, asd);
-				world.func_94575_c(x + i, y + 7, z + k, asd);
+			for (int k = 0; k < Zsize; k ++){
+				world.func_94575_c(x + i, y, z + k, stoneBrick);
+				world.func_94575_c(x + i, y + 7, z + k, stoneBrick);
 			}
 		}
 		//Создание стен
@@ -37,10 +37,10 @@ public class BlockCastle extends Block
 				// Four walls on the faces at offset 0 and offset 14, from y up to y+6. The ceiling
 				// at y+7 closes them.
 				for (int f = 0; f < 7; f++){
-					world.func_94575_c( x + w, y + f, z, asd);
-					world.func_94575_c( x, y + f, z + d, asd);
-					world.func_94575_c( x + w, y + f, z + 14, asd);
-					world.func_94575_c( x + 14, y + f, z + d, asd);
+					world.func_94575_c( x + w, y + f, z, stoneBrick);
+					world.func_94575_c( x, y + f, z + d, stoneBrick);
+					world.func_94575_c( x + w, y + f, z + 14, stoneBrick);
+					world.func_94575_c( x + 14, y + f, z + d, stoneBrick);
 					
 					// These air cells must be written after the wall cells in the same pass.
 					// Otherwise the wall writes would refill the corner opening at x..x+2, z..z+2,
@@ -90,35 +90,35 @@ public class BlockCastle extends Block
 				for (int cy = 0; cy < 4; cy ++){
 		 			// Four corner towers, each a hollow 6x6 ring (offsets such as 12..17) from y+1
 		 			// to y+11, with a 4x4 cap at y+11. They overlap the castle's own corners.
-		 			world.func_94575_c(x + 13 + cx, y + 1 + ly, z - 2, asd);
-					world.func_94575_c(x + 17, y + 1 + ly, z - 1 + cx, asd);
-					world.func_94575_c(x + 13 + cx, y + 1 + ly, z + 3, asd);
-					world.func_94575_c(x + 12, y + 1 + ly, z - 1 + cx, asd);
-					world.func_94575_c(x + 13 + cx, y + 11, z - 1 + cy, asd);
+		 			world.func_94575_c(x + 13 + cx, y + 1 + ly, z - 2, stoneBrick);
+					world.func_94575_c(x + 17, y + 1 + ly, z - 1 + cx, stoneBrick);
+					world.func_94575_c(x + 13 + cx, y + 1 + ly, z + 3, stoneBrick);
+					world.func_94575_c(x + 12, y + 1 + ly, z - 1 + cx, stoneBrick);
+					world.func_94575_c(x + 13 + cx, y + 11, z - 1 + cy, stoneBrick);
 			
-					world.func_94575_c(x - 2 + cx, y + 1 + ly, z - 2, asd);
-					world.func_94575_c(x + 2, y + 1 + ly, z - 1 + cx, asd);
-					world.func_94575_c(x - 2 + cx, y + 1 + ly, z + 3, asd);
-					world.func_94575_c(x - 3, y + 1 + ly, z - 1 + cx, asd);
+					world.func_94575_c(x - 2 + cx, y + 1 + ly, z - 2, stoneBrick);
+					world.func_94575_c(x + 2, y + 1 + ly, z - 1 + cx, stoneBrick);
+					world.func_94575_c(x - 2 + cx, y + 1 + ly, z + 3, stoneBrick);
+					world.func_94575_c(x - 3, y + 1 + ly, z - 1 + cx, stoneBrick);
 					// Only the tower near (x-2, z-1) gets a floor at y+0. The other towers stand
 					// on the castle floor or on whatever is already below them.
-					world.func_94575_c(x + cx - 2, y + 0, z - 1 + cy, asd);
-					world.func_94575_c(x - 2 + cx, y + 11, z - 1 + cy, asd);
+					world.func_94575_c(x + cx - 2, y + 0, z - 1 + cy, stoneBrick);
+					world.func_94575_c(x - 2 + cx, y + 11, z - 1 + cy, stoneBrick);
 		
-					world.func_94575_c(x - 2 + cx, y + 1 + ly, z + 13, asd);
-					world.func_94575_c(x + 2, y + 1 + ly, z + 14 + cx, asd);
-					world.func_94575_c(x - 2 + cx, y + 1 + ly, z + 18, asd);
-					world.func_94575_c(x - 3, y + 1 + ly, z + 14 + cx, asd);
-					world.func_94575_c(x - 2 + cx, y + 11, z + 14 + cy, asd);
+					world.func_94575_c(x - 2 + cx, y + 1 + ly, z + 13, stoneBrick);
+					world.func_94575_c(x + 2, y + 1 + ly, z + 14 + cx, stoneBrick);
+					world.func_94575_c(x - 2 + cx, y + 1 + ly, z + 18, stoneBrick);
+					world.func_94575_c(x - 3, y + 1 + ly, z + 14 + cx, stoneBrick);
+					world.func_94575_c(x - 2 + cx, y + 11, z + 14 + cy, stoneBrick);
 		
-					world.func_94575_c(x + 13 + cx, y + 1 + ly, z + 13, asd);
-					world.func_94575_c(x + 17, y + 1 + ly, z + 14 + cx, asd);
-					world.func_94575_c(x + 13 + cx, y + 1 + ly, z + 18, asd);
-					world.func_94575_c(x + 12, y + 1 + ly, z + 14 + cx, asd);
-					world.func_94575_c(x + 13 + cx, y + 11, z + 14 + cy, asd);
+					world.func_94575_c(x + 13 + cx, y + 1 + ly, z + 13, stoneBrick);
+					world.func_94575_c(x + 17, y + 1 + ly, z + 14 + cx, stoneBrick);
+					world.func_94575_c(x + 13 + cx, y + 1 + ly, z + 18, stoneBrick);
+					world.func_94575_c(x + 12, y + 1 + ly, z + 14 + cx, stoneBrick);
+					world.func_94575_c(x + 13 + cx, y + 11, z + 14 + cy, stoneBrick);
 						
 					// These air and fill cells reshape the corner inside the tower walls. They
-					// must follow the tower ring writes at line 86, which fill x+2 at these
+					// must follow the tower ring writes above, which fill x+2 at these
 					// heights.
 					world.func_94575_c(x + 1, y + 1, z + 3, 0);
 					world.func_94575_c(x + 1, y + 2, z + 3, 0);
@@ -128,9 +128,9 @@ public class BlockCastle extends Block
 					world.func_94575_c(x + 2, y + 2, z + 2, 0);
 					world.func_94575_c(x + 2, y + 3, z + 2, 0);
 						
-					world.func_94575_c(x + 1, y + 4, z + 2, asd);
-					world.func_94575_c(x + 1, y + 4, z + 3, asd);
-					world.func_94575_c(x + 1, y + 4, z + 1, asd);
+					world.func_94575_c(x + 1, y + 4, z + 2, stoneBrick);
+					world.func_94575_c(x + 1, y + 4, z + 3, stoneBrick);
+					world.func_94575_c(x + 1, y + 4, z + 1, stoneBrick);
 	
 					// Replaces the floor with wd in a 3-wide strip, x+6..x+8, from z to z+12. It
 					// stops before the z+14 wall.
@@ -148,78 +148,78 @@ public class BlockCastle extends Block
 		// second cell along each wall.
 		for (int w = 0; w < 15; w ++){
 			for (int d = 0; d < 15; d ++){
-				world.func_94575_c(x + w, y + 8, z, asd);
-				world.func_94575_c(x, y + 8, z + d, asd);
-				world.func_94575_c(x + w, y + 8, z + 14, asd);
-				world.func_94575_c(x + 14, y + 8, z + d, asd);
+				world.func_94575_c(x + w, y + 8, z, stoneBrick);
+				world.func_94575_c(x, y + 8, z + d, stoneBrick);
+				world.func_94575_c(x + w, y + 8, z + 14, stoneBrick);
+				world.func_94575_c(x + 14, y + 8, z + d, stoneBrick);
 					
-				world.func_94575_c(x, y + 9, z + 12, asd);
-				world.func_94575_c(x, y + 9, z + 4, asd);
-				world.func_94575_c(x, y + 9, z + 6, asd);
-				world.func_94575_c(x, y + 9, z + 8, asd);
-				world.func_94575_c(x, y + 9, z + 10, asd);
+				world.func_94575_c(x, y + 9, z + 12, stoneBrick);
+				world.func_94575_c(x, y + 9, z + 4, stoneBrick);
+				world.func_94575_c(x, y + 9, z + 6, stoneBrick);
+				world.func_94575_c(x, y + 9, z + 8, stoneBrick);
+				world.func_94575_c(x, y + 9, z + 10, stoneBrick);
 					
-				world.func_94575_c(x + 14, y + 9, z + 12, asd);
-				world.func_94575_c(x + 14, y + 9, z + 4, asd);
-				world.func_94575_c(x + 14, y + 9, z + 6, asd);
-				world.func_94575_c(x + 14, y + 9, z + 8, asd);
-				world.func_94575_c(x + 14, y + 9, z + 10, asd);
+				world.func_94575_c(x + 14, y + 9, z + 12, stoneBrick);
+				world.func_94575_c(x + 14, y + 9, z + 4, stoneBrick);
+				world.func_94575_c(x + 14, y + 9, z + 6, stoneBrick);
+				world.func_94575_c(x + 14, y + 9, z + 8, stoneBrick);
+				world.func_94575_c(x + 14, y + 9, z + 10, stoneBrick);
 					
-				world.func_94575_c(x + 3, y + 9, z + 14, asd);
-				world.func_94575_c(x + 11, y + 9, z + 14, asd);
+				world.func_94575_c(x + 3, y + 9, z + 14, stoneBrick);
+				world.func_94575_c(x + 11, y + 9, z + 14, stoneBrick);
 					
-				world.func_94575_c(x + 5, y + 9, z + 14, asd);
-				world.func_94575_c(x + 7, y + 9, z + 14, asd);
-				world.func_94575_c(x + 9, y + 9, z + 14, asd);
+				world.func_94575_c(x + 5, y + 9, z + 14, stoneBrick);
+				world.func_94575_c(x + 7, y + 9, z + 14, stoneBrick);
+				world.func_94575_c(x + 9, y + 9, z + 14, stoneBrick);
 					
-				world.func_94575_c(x + 3, y + 9, z, asd);
-				world.func_94575_c(x + 5, y + 9, z, asd);
-				world.func_94575_c(x + 7, y + 9, z, asd);
-				world.func_94575_c(x + 9, y + 9, z, asd);
-				world.func_94575_c(x + 11, y + 9, z, asd);
+				world.func_94575_c(x + 3, y + 9, z, stoneBrick);
+				world.func_94575_c(x + 5, y + 9, z, stoneBrick);
+				world.func_94575_c(x + 7, y + 9, z, stoneBrick);
+				world.func_94575_c(x + 9, y + 9, z, stoneBrick);
+				world.func_94575_c(x + 11, y + 9, z, stoneBrick);
 					
 					
 				// Four cells per tower at y+12, two per corner of its ring, decorate the tower
 				// tops.
-				world.func_94575_c(x + 17, y + 12, z - 1, asd);
-				world.func_94575_c(x + 16, y + 12, z - 2, asd);
-				world.func_94575_c(x + 13, y + 12, z + 3, asd);
-				world.func_94575_c(x + 12, y + 12, z + 2, asd);
+				world.func_94575_c(x + 17, y + 12, z - 1, stoneBrick);
+				world.func_94575_c(x + 16, y + 12, z - 2, stoneBrick);
+				world.func_94575_c(x + 13, y + 12, z + 3, stoneBrick);
+				world.func_94575_c(x + 12, y + 12, z + 2, stoneBrick);
 					
-				world.func_94575_c(x + 12, y + 12, z - 1, asd);
-				world.func_94575_c(x + 13, y + 12, z - 2, asd);
-				world.func_94575_c(x + 16, y + 12, z + 3, asd);
-				world.func_94575_c(x + 17, y + 12, z + 2, asd);
+				world.func_94575_c(x + 12, y + 12, z - 1, stoneBrick);
+				world.func_94575_c(x + 13, y + 12, z - 2, stoneBrick);
+				world.func_94575_c(x + 16, y + 12, z + 3, stoneBrick);
+				world.func_94575_c(x + 17, y + 12, z + 2, stoneBrick);
 					
-				world.func_94575_c(x + 2, y + 12, z - 1, asd);
-				world.func_94575_c(x + 1, y + 12, z - 2, asd);
-				world.func_94575_c(x - 2, y + 12, z + 3, asd);
-				world.func_94575_c(x - 3, y + 12, z + 2, asd);
+				world.func_94575_c(x + 2, y + 12, z - 1, stoneBrick);
+				world.func_94575_c(x + 1, y + 12, z - 2, stoneBrick);
+				world.func_94575_c(x - 2, y + 12, z + 3, stoneBrick);
+				world.func_94575_c(x - 3, y + 12, z + 2, stoneBrick);
 					
-				world.func_94575_c(x - 3, y + 12, z - 1, asd);
-				world.func_94575_c(x - 2, y + 12, z - 2, asd);
-				world.func_94575_c(x + 1, y + 12, z + 3, asd);
-				world.func_94575_c(x + 2, y + 12, z + 2, asd);
+				world.func_94575_c(x - 3, y + 12, z - 1, stoneBrick);
+				world.func_94575_c(x - 2, y + 12, z - 2, stoneBrick);
+				world.func_94575_c(x + 1, y + 12, z + 3, stoneBrick);
+				world.func_94575_c(x + 2, y + 12, z + 2, stoneBrick);
 					
-				world.func_94575_c(x + 2, y + 12, z + 14, asd);
-				world.func_94575_c(x + 1, y + 12, z + 13, asd);
-				world.func_94575_c(x - 2, y + 12, z + 18, asd);
-				world.func_94575_c(x - 3, y + 12, z + 17, asd);
+				world.func_94575_c(x + 2, y + 12, z + 14, stoneBrick);
+				world.func_94575_c(x + 1, y + 12, z + 13, stoneBrick);
+				world.func_94575_c(x - 2, y + 12, z + 18, stoneBrick);
+				world.func_94575_c(x - 3, y + 12, z + 17, stoneBrick);
 					
-				world.func_94575_c(x - 3, y + 12, z + 14, asd);
-				world.func_94575_c(x - 2, y + 12, z + 13, asd);
-				world.func_94575_c(x + 1, y + 12, z + 18, asd);
-				world.func_94575_c(x + 2, y + 12, z + 17, asd);
+				world.func_94575_c(x - 3, y + 12, z + 14, stoneBrick);
+				world.func_94575_c(x - 2, y + 12, z + 13, stoneBrick);
+				world.func_94575_c(x + 1, y + 12, z + 18, stoneBrick);
+				world.func_94575_c(x + 2, y + 12, z + 17, stoneBrick);
 					
-				world.func_94575_c(x + 17, y + 12, z + 14, asd);
-				world.func_94575_c(x + 16, y + 12, z + 13, asd);
-				world.func_94575_c(x + 13, y + 12, z + 18, asd);
-				world.func_94575_c(x + 12, y + 12, z + 17, asd);
+				world.func_94575_c(x + 17, y + 12, z + 14, stoneBrick);
+				world.func_94575_c(x + 16, y + 12, z + 13, stoneBrick);
+				world.func_94575_c(x + 13, y + 12, z + 18, stoneBrick);
+				world.func_94575_c(x + 12, y + 12, z + 17, stoneBrick);
 					
-				world.func_94575_c(x + 12, y + 12, z + 14, asd);
-				world.func_94575_c(x + 13, y + 12, z + 13, asd);
-				world.func_94575_c(x + 16, y + 12, z + 18, asd);
-				world.func_94575_c(x + 17, y + 12, z + 17, asd);
+				world.func_94575_c(x + 12, y + 12, z + 14, stoneBrick);
+				world.func_94575_c(x + 13, y + 12, z + 13, stoneBrick);
+				world.func_94575_c(x + 16, y + 12, z + 18, stoneBrick);
+				world.func_94575_c(x + 17, y + 12, z + 17, stoneBrick);
 					
 			}
 		}
@@ -250,9 +250,9 @@ public class BlockCastle extends Block
 		world.func_94575_c(x + 7, y + 5, z + 14, gl);
 		world.func_94575_c(x + 8, y + 5, z + 14, gl);
 		
-		world.func_94575_c(x + 6, y + 3, z + 13, asd);
-		world.func_94575_c(x + 7, y + 3, z + 13, asd);
-		world.func_94575_c(x + 8, y + 3, z + 13, asd);
+		world.func_94575_c(x + 6, y + 3, z + 13, stoneBrick);
+		world.func_94575_c(x + 7, y + 3, z + 13, stoneBrick);
+		world.func_94575_c(x + 8, y + 3, z + 13, stoneBrick);
 		
 		world.func_94575_c(x + 1, y + 1, z - 1, fe);
 		world.func_94575_c(x + 1, y + 2, z - 1, g);
@@ -280,52 +280,52 @@ public class BlockCastle extends Block
 				world.func_72832_d(x + 13, y + 4, z + 13, g, 1, 3);
 				world.func_72832_d(x + 1, y + 4, z + 13, g, 0, 3);
 				
-				world.func_94575_c(x + 6, y + 1, z + 12, asd);
-				world.func_94575_c(x + 7, y + 1, z + 12, asd);
-				world.func_94575_c(x + 8, y + 1, z + 12, asd);
+				world.func_94575_c(x + 6, y + 1, z + 12, stoneBrick);
+				world.func_94575_c(x + 7, y + 1, z + 12, stoneBrick);
+				world.func_94575_c(x + 8, y + 1, z + 12, stoneBrick);
 				
-				world.func_94575_c(x + 6, y + 1, z + 13, asd);
-				world.func_94575_c(x + 7, y + 1, z + 13, asd);
-				world.func_94575_c(x + 8, y + 1, z + 13, asd);
+				world.func_94575_c(x + 6, y + 1, z + 13, stoneBrick);
+				world.func_94575_c(x + 7, y + 1, z + 13, stoneBrick);
+				world.func_94575_c(x + 8, y + 1, z + 13, stoneBrick);
 				
-				world.func_94575_c(x + 6, y + 2, z + 13, asd);
-				world.func_94575_c(x + 7, y + 2, z + 13, asd);
-				world.func_94575_c(x + 8, y + 2, z + 13, asd);
+				world.func_94575_c(x + 6, y + 2, z + 13, stoneBrick);
+				world.func_94575_c(x + 7, y + 2, z + 13, stoneBrick);
+				world.func_94575_c(x + 8, y + 2, z + 13, stoneBrick);
 				
-				world.func_94575_c(x + 6, y + 2, z + 12, asd);
-				world.func_94575_c(x + 8, y + 2, z + 12, asd);
+				world.func_94575_c(x + 6, y + 2, z + 12, stoneBrick);
+				world.func_94575_c(x + 8, y + 2, z + 12, stoneBrick);
 									
 				// Three qw blocks in front of the filled cells at z+12..z+13, all with metadata 2.
 				world.func_72832_d(x + 6, y + 1, z + 11, qw, 2, 3);
 				world.func_72832_d(x + 7, y + 1, z + 11, qw, 2, 3);
 				world.func_72832_d(x + 8, y + 1, z + 11, qw, 2, 3);
 				
-				// Diagonal run of asd outside the x wall, rising from y+1 to y+10.
-				world.func_94575_c(x - 1, y + 1, z + 1, asd);
+				// Diagonal run of stoneBrick outside the x wall, rising from y+1 to y+10.
+				world.func_94575_c(x - 1, y + 1, z + 1, stoneBrick);
 				
-				world.func_94575_c(x - 1, y + 2, z + 2, asd);
+				world.func_94575_c(x - 1, y + 2, z + 2, stoneBrick);
 						
-				world.func_94575_c(x - 2, y + 2, z + 2, asd);
+				world.func_94575_c(x - 2, y + 2, z + 2, stoneBrick);
 						
-				world.func_94575_c(x - 2, y + 3, z + 1, asd);
+				world.func_94575_c(x - 2, y + 3, z + 1, stoneBrick);
 						
-				world.func_94575_c(x - 2, y + 3, z + 1, asd);
+				world.func_94575_c(x - 2, y + 3, z + 1, stoneBrick);
 						
-				world.func_94575_c(x - 2, y + 4, z, asd);
+				world.func_94575_c(x - 2, y + 4, z, stoneBrick);
 						
-				world.func_94575_c(x - 2, y + 5, z - 1, asd);
+				world.func_94575_c(x - 2, y + 5, z - 1, stoneBrick);
 						
-				world.func_94575_c(x - 1, y + 6, z - 1, asd);
+				world.func_94575_c(x - 1, y + 6, z - 1, stoneBrick);
 						
-				world.func_94575_c(x - 1, y + 7, z, asd);
+				world.func_94575_c(x - 1, y + 7, z, stoneBrick);
 						
-				world.func_94575_c(x - 1, y + 8, z + 1, asd);
+				world.func_94575_c(x - 1, y + 8, z + 1, stoneBrick);
 						
-				world.func_94575_c(x - 1, y + 9, z + 2, asd);
+				world.func_94575_c(x - 1, y + 9, z + 2, stoneBrick);
 						
-				world.func_94575_c(x - 2, y + 10, z + 2, asd);
+				world.func_94575_c(x - 2, y + 10, z + 2, stoneBrick);
 						
-				// Clears four cells at y+11 inside the tower cap, then line 306 restores one of
+				// Clears four cells at y+11 inside the tower cap, then a later write restores one of
 				// them. Swapping these writes would leave that cell empty.
 				world.func_94575_c(x - 1, y + 11, z + 2, 0);
 						
@@ -335,11 +335,11 @@ public class BlockCastle extends Block
 						
 				world.func_94575_c(x - 1, y + 11, z + 1, 0);
 						
-				world.func_94575_c(x - 2, y + 11, z + 1, asd);
+				world.func_94575_c(x - 2, y + 11, z + 1, stoneBrick);
 				
 				// Two-wide columns at z-3, in front of the two z-side towers. cd metadata 4 goes
 				// on the top and bottom rows and 14 on the middle two, topped with fe and then
-				// asd.
+				// stoneBrick.
 				world.func_72832_d(x + 0, y + 8, z - 3, cd, 4, 3);
 				world.func_72832_d(x - 1, y + 8, z - 3, cd, 4, 3);
 				
@@ -354,10 +354,10 @@ public class BlockCastle extends Block
 				
 				world.func_94575_c(x + 0, y + 9, z - 3, fe);
 				world.func_94575_c(x - 1, y + 9, z - 3, fe);
-				world.func_94575_c(x + 0, y + 10, z - 3, asd);
-				world.func_94575_c(x - 1, y + 10, z - 3, asd);
-				world.func_94575_c(x + 1, y + 9, z - 3, asd);
-				world.func_94575_c(x - 2, y + 9, z - 3, asd);
+				world.func_94575_c(x + 0, y + 10, z - 3, stoneBrick);
+				world.func_94575_c(x - 1, y + 10, z - 3, stoneBrick);
+				world.func_94575_c(x + 1, y + 9, z - 3, stoneBrick);
+				world.func_94575_c(x - 2, y + 9, z - 3, stoneBrick);
 				
 				world.func_72832_d(x + 15, y + 8, z - 3, cd, 4, 3);
 				world.func_72832_d(x + 14, y + 8, z - 3, cd, 4, 3);
@@ -373,10 +373,10 @@ public class BlockCastle extends Block
 				
 				world.func_94575_c(x + 15, y + 9, z - 3, fe);
 				world.func_94575_c(x + 14, y + 9, z - 3, fe);
-				world.func_94575_c(x + 15, y + 10, z - 3, asd);
-				world.func_94575_c(x + 14, y + 10, z - 3, asd);
-				world.func_94575_c(x + 16, y + 9, z - 3, asd);
-				world.func_94575_c(x + 13, y + 9, z - 3, asd);
+				world.func_94575_c(x + 15, y + 10, z - 3, stoneBrick);
+				world.func_94575_c(x + 14, y + 10, z - 3, stoneBrick);
+				world.func_94575_c(x + 16, y + 9, z - 3, stoneBrick);
+				world.func_94575_c(x + 13, y + 9, z - 3, stoneBrick);
 				
 			}
 		}
@@ -393,12 +393,12 @@ public class BlockCastle extends Block
 					world.func_94575_c(x + w, y - 2, z + d, 0);
 					world.func_94575_c(x + w, y - 3, z + d, 0);
 		
-					world.func_94575_c(x + w, y - 4, z + d, asd);
+					world.func_94575_c(x + w, y - 4, z + d, stoneBrick);
 		
-					world.func_94575_c(x + w, y + dy - 3, z, asd);
-					world.func_94575_c(x, y + dy - 3, z + d, asd);
-					world.func_94575_c(x + w, y + dy - 3, z + 14, asd);
-					world.func_94575_c(x + 14, y + dy - 3, z + d, asd);
+					world.func_94575_c(x + w, y + dy - 3, z, stoneBrick);
+					world.func_94575_c(x, y + dy - 3, z + d, stoneBrick);
+					world.func_94575_c(x + w, y + dy - 3, z + 14, stoneBrick);
+					world.func_94575_c(x + 14, y + dy - 3, z + d, stoneBrick);
 							
 					// Four g blocks set into the basement floor at offsets 4 and 10.
 					world.func_94575_c(x + 4, y - 4, z + 4, g);
@@ -407,7 +407,7 @@ public class BlockCastle extends Block
 					world.func_94575_c(x + 10, y - 4, z + 10, g);
 		
 					// Air cut through the main floor at x+1 and x+11 opens a way into the
-					// basement. The asd cells at lines 383..385 go in after the clears, forming
+					// basement. The stoneBrick cells at the end go in after the clears, forming
 					// steps descending from z+5 to z+7.
 					world.func_94575_c(x + 1, y, z + 5, 0);
 					world.func_94575_c(x + 1, y, z + 6, 0);
@@ -423,9 +423,9 @@ public class BlockCastle extends Block
 					world.func_94575_c(x + 1, y, z + 6, 0);
 					world.func_94575_c(x + 1, y, z + 7, 0);
 							
-					world.func_94575_c(x + 1, y - 1, z + 5, asd);
-					world.func_94575_c(x + 1, y - 2, z + 6, asd);
-					world.func_94575_c(x + 1, y - 3, z + 7, asd);
+					world.func_94575_c(x + 1, y - 1, z + 5, stoneBrick);
+					world.func_94575_c(x + 1, y - 2, z + 6, stoneBrick);
+					world.func_94575_c(x + 1, y - 3, z + 7, stoneBrick);
 					
 				}
 			}

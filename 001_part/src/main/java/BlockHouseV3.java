@@ -41,14 +41,14 @@ public class BlockHouseV3 extends Block
 		// The walls below use the literal 15 rather than Xsize, so changing Xsize alone leaves the
 		// walls at the old width.
 		int Xsize=15;//x Length of House
-	    // Despite the name, Ysize is the extent along Z; it sets the far wall at z+Ysize-1 = z+10.
-	    int Ysize=11;//Z Length of House
+	    // Zsize is the extent along Z; it sets the far wall at z+Zsize-1 = z+10.
+	    int Zsize=11;//Z Length of House
 	    // This pass runs first so that every later placement lands in cleared space. Each column
 	    // is cleared from y+R-8 to y+R-1, except the two levels later filled with the floor and
 	    // the foundation stone.
 	    for(int X=0; X < Xsize; X++)//Clear the area, then floor, ceiling and foundation
 	    {
-	    	for(int Z=0; Z < Ysize; Z++)
+	    	for(int Z=0; Z < Zsize; Z++)
 	    	{//Air
 	    		// The ceiling cell is cleared here and filled again with the floor block a few
 	    		// lines down, so the final ceiling layer comes from the later call.
@@ -85,10 +85,10 @@ public class BlockHouseV3 extends Block
 	    	for(int Y=0; Y < 4; Y++)
 	    	{
 	    		world.func_72832_d(x+X, y+R-D+Y-4, z+0, Block.field_71988_x.field_71990_ca, 0, 3);	
-	    		world.func_72832_d(x+X, y+R-D+Y-4, z+Ysize-1, Block.field_71988_x.field_71990_ca, 0, 3);
+	    		world.func_72832_d(x+X, y+R-D+Y-4, z+Zsize-1, Block.field_71988_x.field_71990_ca, 0, 3);
 	    		
 	    		world.func_72832_d(x+X, y+R-D+Y-9, z+0, Block.field_71981_t.field_71990_ca , 0, 3);//Foundation Stone
-	    		world.func_72832_d(x+X, y+R-D+Y-9, z+Ysize-1, Block.field_71981_t.field_71990_ca, 0, 3);//Foundation Stone
+	    		world.func_72832_d(x+X, y+R-D+Y-9, z+Zsize-1, Block.field_71981_t.field_71990_ca, 0, 3);//Foundation Stone
 	    	}
 	    }	    
 	    // Upper storey walls at heights +1 and +2. The front one is set back to z+2, leaving z and
@@ -98,12 +98,12 @@ public class BlockHouseV3 extends Block
 	    	for(int Y=0; Y < 2; Y++)
 	    	{
 	    		world.func_72832_d(x+X, y+R-D+Y-4+5, z+2, Block.field_71988_x.field_71990_ca, 0, 3);
-	    		world.func_72832_d(x+X, y+R-D+Y-4+5, z+Ysize-1, Block.field_71988_x.field_71990_ca, 0, 3);
+	    		world.func_72832_d(x+X, y+R-D+Y-4+5, z+Zsize-1, Block.field_71988_x.field_71990_ca, 0, 3);
 	    	}
 	    }
 	    // Left and right walls at x and x+14. Only Z 0..9 is covered, because z+10 is already
 	    // filled by the back-wall loop.
-	    for(int Z=0; Z < Ysize-1; Z++)//SolidSideWalls
+	    for(int Z=0; Z < Zsize-1; Z++)//SolidSideWalls
 	    {
 	    	for(int Y=0; Y < 4; Y++)
 	    	{
@@ -116,7 +116,7 @@ public class BlockHouseV3 extends Block
 	    }
 	    // Upper side walls run from z+2 to z+9, matching the setback front at z+2 instead of
 	    // starting at z.
-	    for(int Z=0; Z < Ysize-3; Z++)//SolidSideWalls Interface Above Window
+	    for(int Z=0; Z < Zsize-3; Z++)//SolidSideWalls Interface Above Window
 	    {
 	    	for(int Y=0; Y < 2; Y++)
 	    	{

@@ -46,10 +46,10 @@ public class BlockSpawn extends Block
     	int idJ = Block.field_72102_bH.field_71990_ca;
     	int idK = Block.field_72082_bJ.field_71990_ca;
     	
-   // size sets the outer edge at offsets 0..8. roof is the height of the middle floor inside the
+   // size sets the outer edge at offsets 0..8. middleFloor is the middle floor's height inside the
    // shell.
    int size = 9;
-   int roof = 4;
+   int middleFloor = 4;
 
 
    // jj and kk each cover 0..size-1, so one pass fills all six faces and the middle layer. The
@@ -62,7 +62,7 @@ public class BlockSpawn extends Block
    		world.func_94575_c(i+jj, j+kk, k+(size-1), block);
    		world.func_94575_c(i, j+kk, k+jj, block);
    		world.func_94575_c(i+(size-1), j+kk, k+jj, block);
-   		world.func_94575_c(i+jj, j+roof, k+kk, block);
+   		world.func_94575_c(i+jj, j+middleFloor, k+kk, block);
    		world.func_94575_c(i+jj, j+(size-1), k+kk, block);
    		// Runs after the wall writes in the same pass, so the whole j+0 layer, wall bases
    		// included, ends up as JJ.

@@ -49,28 +49,28 @@ public class BlockSpawnZom extends Block
     // Block Handles
     	
     
-    	int count = 9; //room width
-    	int count2 = 9; //room height
-    	int count3 = 4; //ceiling height
+    	int width = 9; //room width
+    	int height = 9; //room height
+    	int ceilingHeight = 4; //ceiling height
     	    
         // Every placement inside these loops, including the fixed doorway, ceiling openings and
         // spawner, runs 81 times; only the wall, ceiling, roof and floor lines use x and y.
-        for (int x = 0; x < count; x++)
+        for (int x = 0; x < width; x++)
 		{
-			for (int y = 0; y < count2; y++)
+			for (int y = 0; y < height; y++)
 			{
 				
 			
 				par1World.func_94575_c(par2 + x, par3 + y, par4, BID13);//wall 
-				// The far wall sits at par4 + count - 1, so with count 9 the room spans offsets 0
+				// The far wall sits at par4 + width - 1, so with width 9 the room spans offsets 0
 				// to 8 on both horizontal axes.
-				par1World.func_94575_c(par2 + x, par3 + y, par4 + count - 1, BID13);//wall
+				par1World.func_94575_c(par2 + x, par3 + y, par4 + width - 1, BID13);//wall
 				par1World.func_94575_c(par2, par3 + y, par4 + x, BID13);//wall
-				par1World.func_94575_c(par2 + count - 1, par3 + y, par4 + x, BID13);//wall
-				// count3 sets the ceiling at offset 4 and the roof at offset 8, leaving a
+				par1World.func_94575_c(par2 + width - 1, par3 + y, par4 + x, BID13);//wall
+				// ceilingHeight sets the ceiling at offset 4 and the roof at offset 8, leaving a
 				// three-block gap between them where the spawner stands.
-				par1World.func_94575_c(par2 + x, par3 + count3, par4 + y, BID13);//ceiling 
-				par1World.func_94575_c(par2 + x, par3 + count3 + 4, par4 + y, BID13);//roof
+				par1World.func_94575_c(par2 + x, par3 + ceilingHeight, par4 + y, BID13);//ceiling 
+				par1World.func_94575_c(par2 + x, par3 + ceilingHeight + 4, par4 + y, BID13);//roof
 				// The floor replaces the clicked block itself at offset 0, so the placing block is
 				// consumed by the structure.
 				par1World.func_94575_c(par2 + x, par3, par4 + y, BID7); //floor
