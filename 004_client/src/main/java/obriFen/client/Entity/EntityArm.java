@@ -71,9 +71,9 @@ public class EntityArm extends EntityTrdCm {
 				double distance = dx * dx + dz * dz;
 
 				// This is 1.0E-4F widened to double; smaller squared gaps take the else branch.
-				if (distance >= 9.999999747378752E-5D)
+				if (distance >= 1.0E-4F)
 				{
-					distance = (double)kx.a(distance);
+					distance = kx.a(distance);
 					dx /= distance;
 					dz /= distance;
 					// Past distance 1 the push falls off as 1/distance. Example: distance 2 gives
@@ -87,10 +87,10 @@ public class EntityArm extends EntityTrdCm {
 
 					dx *= scale;
 					dz *= scale;
-					dx *= 0.10000000149011612D;
-					dz *= 0.10000000149011612D;
-					dx *= (double)(1.0F - this.aa);
-					dz *= (double)(1.0F - this.aa);
+					dx *= 0.1F;
+					dz *= 0.1F;
+					dx *= 1.0F - this.aa;
+					dz *= 1.0F - this.aa;
 					dx *= 0.5D;
 					dz *= 0.5D;
 
@@ -102,11 +102,11 @@ public class EntityArm extends EntityTrdCm {
 						double offsetZ = par1Entity.w - this.w;
 
 						arc base = q.U().a(offsetX, 0.0D, offsetZ).a();
-						arc look = q.U().a((double) (kx.b((this.A * (float) Math.PI) / 180.0F)), 0.0D, (double) (kx.a((this.A * 3.1415927F) / 180.0F))).a();
+						arc look = q.U().a(kx.b((this.A * (float) Math.PI) / 180.0F), 0.0D, kx.a((this.A * 3.1415927F) / 180.0F)).a();
 
-						double val = (double) Math.abs(base.b(look));
+						double alignment = Math.abs(base.b(look));
 						// This is 0.8F widened to double; below it neither entity is moved.
-						if (val < 0.800000011920929D)
+						if (alignment < 0.8F)
 						{
 							return;
 						}
@@ -115,11 +115,11 @@ public class EntityArm extends EntityTrdCm {
 						double averageZ = par1Entity.z + z;
 						averageX /= 2;
 						averageZ /= 2;
-						x *= 0.20000000298023224D;
-						z *= 0.20000000298023224D;
+						x *= 0.2F;
+						z *= 0.2F;
 						this.g(averageX - dx, 0.0D, averageZ - dz);
-						par1Entity.x *= 0.20000000298023224D;
-						par1Entity.z *= 0.20000000298023224D;
+						par1Entity.x *= 0.2F;
+						par1Entity.z *= 0.2F;
 						par1Entity.g(averageX + dx, 0.0D, averageZ + dz);
 					}
 

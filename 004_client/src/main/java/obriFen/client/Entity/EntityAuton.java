@@ -59,7 +59,7 @@ public class EntityAuton extends sb implements sd
     protected void a()
     {
         super.a();
-        // Index 14 is the one func_82230_o compares against 1.
+        // Index 14 is the one isConverting compares against 1.
         this.u().a(12, Byte.valueOf((byte)0));
         this.u().a(13, Byte.valueOf((byte)0));
         this.u().a(14, Byte.valueOf((byte)0));
@@ -94,7 +94,6 @@ public class EntityAuton extends sb implements sd
             // above 0.5 it nears 0.2 / 30.
             if (brightness > 0.5F && this.ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.q.l(kx.c(this.u), kx.c(this.v), kx.c(this.w)))
             {
-                boolean shouldBurn = true;
                 wm helmet = this.p(4);
 
                 if (helmet != null)
@@ -110,8 +109,6 @@ public class EntityAuton extends sb implements sd
                             this.c(4, (wm)null);
                         }
                     }
-
-                    shouldBurn = false;
                 }
             }
 
@@ -195,7 +192,7 @@ public class EntityAuton extends sb implements sd
         }
     }
     
-    public boolean func_82230_o()
+    public boolean isConverting()
     {
         return this.u().a(14) == 1;
     }
@@ -204,13 +201,12 @@ public class EntityAuton extends sb implements sd
 	public void a(ng entityLiving, float distanceFactor) {
         EntityLaser laser = new EntityLaser(this.q, this);
         double dx = entityLiving.u - this.u;
-        // 1.100000023841858 is 1.1F widened; the aim sits 1.1 below the target's v plus e(), taken
-        // relative to the laser's own v.
-        double dy = entityLiving.v + (double)entityLiving.e() - 1.100000023841858D - laser.v;
+        // The aim sits 1.1 below the target's v plus e(), taken relative to the laser's own v.
+        double dy = entityLiving.v + entityLiving.e() - 1.1F - laser.v;
         double dz = entityLiving.w - this.w;
         // Adds 0.2 times kx.a of the squared horizontal distance to the vertical aim.
         float arcOffset = kx.a(dx * dx + dz * dz) * 0.2F;
-        laser.c(dx, dy + (double)arcOffset, dz, 1.6F, 12.0F);
+        laser.c(dx, dy + arcOffset, dz, 1.6F, 12.0F);
         this.q.d(laser);
 	}
 

@@ -3,7 +3,6 @@ package obriFen.client.Entity;
 import unnamed.aab;
 import unnamed.aqx;
 import unnamed.mp;
-import unnamed.ng;
 import unnamed.sq;
 
 public class EntityBessie extends EntityTrdCm {
@@ -54,13 +53,13 @@ public class EntityBessie extends EntityTrdCm {
         	if (this.n.ah())
         	{
         		System.out.println("We're Sprinting!");
-        		this.x += (double)this.n.x * 10.0D;
-                this.z += (double)this.n.z * 10.0D;
+        		this.x += this.n.x * 10.0D;
+                this.z += this.n.z * 10.0D;
         	}
         	else
         	{
-	            this.x += (double)this.n.x * 10.0D;
-	            this.z += (double)this.n.z * 10.0D;
+	            this.x += this.n.x * 10.0D;
+	            this.z += this.n.z * 10.0D;
 	        }
 
             if (this.F)
@@ -70,7 +69,7 @@ public class EntityBessie extends EntityTrdCm {
 
             if (this.G)
             {
-                this.y += 0.15000000596046448D;
+                this.y += 0.15F;
             }
 
             super.d(this.x, this.y, this.z);
@@ -90,11 +89,10 @@ public class EntityBessie extends EntityTrdCm {
             this.C = this.A = this.n.A;
             this.B = 0.0F;
             this.D = 0.0F;
-            ng rider = (ng)this.n;
             // Horizontal speed is capped at 0.2: x = 0.3, z = 0.4 gives 0.5, scaled to 0.12 and
             // 0.16. The return skips super.c().
             double speed = Math.abs(Math.sqrt(this.x * this.x + this.z * this.z));
-            if (speed > 0.20000000000D)
+            if (speed > 0.2D)
             {
             	this.x *= 0.2D / speed;
             	this.z *= 0.2D / speed;

@@ -80,7 +80,6 @@ public class EntityClockworkDroid extends sb  {
             // At brightness 1.0 this passes when nextFloat() is below 0.04 (1.2 / 30).
             if (brightness > 0.5F && this.ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.q.l(kx.c(this.u), kx.c(this.v), kx.c(this.w)))
             {
-                boolean shouldBurn = true;
                 wm helmet = this.p(4);
 
                 if (helmet != null)
@@ -96,8 +95,6 @@ public class EntityClockworkDroid extends sb  {
                             this.c(4, (wm)null);
                         }
                     }
-
-                    shouldBurn = false;
                 }
             }
 
@@ -162,7 +159,7 @@ public class EntityClockworkDroid extends sb  {
     protected void startConversion(int duration)
     {
         this.conversionTime = duration;
-        // Index 14 set to 1 makes func_82230_o return true.
+        // Index 14 set to 1 makes isConverting return true.
         this.u().b(14, (byte)1);
         this.o(mk.t.H);
         // Math.min caps the third argument at 0: q.r = 3 gives 0, q.r = 0 gives -1.
@@ -183,7 +180,7 @@ public class EntityClockworkDroid extends sb  {
         }
     }
     
-    public boolean func_82230_o()
+    public boolean isConverting()
     {
         return this.u().a(14) == 1;
     }

@@ -82,10 +82,9 @@ public class EntityCyberLeader extends sb {
         super.c();
         // Block positions around the feet are computed but not used
         int corner = kx.c(this.u);
-        int blockCoord = kx.c(this.w);
         for (corner = 0; corner < 4; corner++)
         {
-            blockCoord = kx.c(this.u + (corner % 2 * 2 - 1) * 0.25F);
+            kx.c(this.u + (corner % 2 * 2 - 1) * 0.25F);
             kx.c(this.v);
             kx.c(this.w + (corner / 2 % 2 * 2 - 1) * 0.25F);
         }
@@ -122,8 +121,7 @@ public class EntityCyberLeader extends sb {
     {
     	super.a(entityLiving);
 
-    	// The Object cast keeps the instanceof compiling however ng and sm relate.
-    	if (q.r >= 2 && (Object) entityLiving instanceof sm)
+    	if (q.r >= 2 && entityLiving instanceof sm)
     	{
     		// At q.r == 2 this coin flip also skips the second block, since it returns.
     		if (q.r == 2 && ab.nextBoolean())
@@ -139,7 +137,7 @@ public class EntityCyberLeader extends sb {
 
     	// Only below 2 does a villager spawn; from 2 up the block above converts the victim or
     	// skips it, so no victim is converted twice.
-    	if (q.r < 2 && (Object) entityLiving instanceof sm)
+    	if (q.r < 2 && entityLiving instanceof sm)
     	{
     		if (q.r == 2 && ab.nextBoolean())
     			return;

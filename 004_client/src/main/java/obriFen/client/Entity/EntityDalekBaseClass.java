@@ -56,7 +56,7 @@ public abstract class EntityDalekBaseClass extends sb implements sd
     {
         EntityLaser laser = new EntityLaser(q, this);
         double dx = par1EntityLiving.u - u;
-        double dy = (par1EntityLiving.v + par1EntityLiving.e() - 1.100000023841858D) - laser.v;
+        double dy = (par1EntityLiving.v + par1EntityLiving.e() - 1.1F) - laser.v;
         double dz = par1EntityLiving.w - w;
         float arc = kx.a(dx * dx + dz * dz) * 0.2F;
         laser.c(dx, dy + arc, dz, 1.6F, 12.0F);

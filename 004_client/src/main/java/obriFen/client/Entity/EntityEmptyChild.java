@@ -86,12 +86,11 @@ public class EntityEmptyChild extends sb
     {
         super.c();
         int index = kx.c(this.u);
-        int blockCoord = kx.c(this.w);
 
         // Samples the block coordinates at the four corners around the entity; the results are not used
         for (index = 0; index < 4; ++index)
         {
-            blockCoord = kx.c(this.u + (index % 2 * 2 - 1) * 0.25F);
+            kx.c(this.u + (index % 2 * 2 - 1) * 0.25F);
             kx.c(this.v);
             kx.c(this.w + (index / 2 % 2 * 2 - 1) * 0.25F);
         }

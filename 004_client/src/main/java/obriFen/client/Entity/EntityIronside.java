@@ -29,8 +29,8 @@ import unnamed.ss;
 
 public class EntityIronside extends nu implements sd
 {
-    private float field_70926_e;
-    private float field_70924_f;
+    private float interest;
+    private float prevInterest;
     private boolean field_70928_h;
 
     public EntityIronside(aab par1World)
@@ -81,8 +81,8 @@ public class EntityIronside extends nu implements sd
     protected void a()
     {
         super.a();
-        // Slot 18 starts at aX(), and bp writes it again. Slot 19 starts at 0, so func_70922_bv is
-        // false until func_70918_i(true).
+        // Slot 18 starts at aX(), and bp writes it again. Slot 19 starts at 0, so isInterested is
+        // false until setInterested(true).
         ah.a(18, new Integer(aX()));
         ah.a(19, new Byte((byte)0));
         ah.a(20, new Byte((byte)alp.g_(1)));
@@ -124,23 +124,23 @@ public class EntityIronside extends nu implements sd
     public void l_()
     {
         super.l_();
-        // field_70924_f keeps last tick's value so getInterestedAngle can interpolate between
+        // prevInterest keeps last tick's value so getInterestedAngle can interpolate between
         // ticks.
-        field_70924_f = field_70926_e;
+        prevInterest = interest;
 
-        if (func_70922_bv())
+        if (isInterested())
         {
             // Each tick closes 40% of the gap toward 1 or 0. Starting at 0 the value goes 0.4,
             // 0.64, 0.784.
-            field_70926_e += (1.0F - field_70926_e) * 0.4F;
+            interest += (1.0F - interest) * 0.4F;
         }
         else
         {
-            field_70926_e += (0.0F - field_70926_e) * 0.4F;
+            interest += (0.0F - interest) * 0.4F;
         }
 
 
-        if (func_70922_bv())
+        if (isInterested())
         {
             // bJ is held at 10 for every tick the flag stays set.
             bJ = 10;
@@ -151,7 +151,7 @@ public class EntityIronside extends nu implements sd
     {
         // par1 blends the previous and current values. A full value of 1 gives 0.15π radians,
         // about 27 degrees.
-        return (field_70924_f + (field_70926_e - field_70924_f) * par1) * 0.15F * (float)Math.PI;
+        return (prevInterest + (interest - prevInterest) * par1) * 0.15F * (float)Math.PI;
     }
 
     @Override
@@ -237,7 +237,7 @@ public class EntityIronside extends nu implements sd
         return baby;
     }
 
-    public void func_70918_i(boolean par1)
+    public void setInterested(boolean par1)
     {
         ah.a(19);
 
@@ -251,7 +251,7 @@ public class EntityIronside extends nu implements sd
         }
     }
 
-    public boolean func_70922_bv()
+    public boolean isInterested()
     {
         return ah.a(19) == 1;
     }
@@ -266,7 +266,7 @@ public class EntityIronside extends nu implements sd
 		double dx = par1EntityLiving.u - u;
 		// Aims 1.1 below the target's v + e(), measured from the laser's v. dy is then raised by
 		// 0.2 times kx.a of the squared horizontal distance.
-		double dy = (par1EntityLiving.v + par1EntityLiving.e() - 1.100000023841858D)
+		double dy = (par1EntityLiving.v + par1EntityLiving.e() - 1.1F)
 				- laser.v;
 		double dz = par1EntityLiving.w - w;
 		float arc = kx.a(dx * dx + dz * dz) * 0.2F;

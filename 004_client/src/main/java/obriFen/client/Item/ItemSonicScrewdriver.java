@@ -20,11 +20,11 @@ public class ItemSonicScrewdriver extends wk{
 	  /**
      * Spawns primed TNT at the given block when the low bit of par5 is set.
      */
-    public void func_94391_a(aab par1World, int par2, int par3, int par4, int par5, ng par6EntityLiving)
+    public void spawnPrimedTnt(aab par1World, int par2, int par3, int par4, int par5, ng par6EntityLiving)
     {
         if (!par1World.I && (par5 & 1) == 1)
         {
-            rr tntPrimed = new rr(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par6EntityLiving);
+            rr tntPrimed = new rr(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par6EntityLiving);
             par1World.d(tntPrimed);
             par1World.a(tntPrimed, "random.fuse", 1.0F, 1.0F);
         }
@@ -48,7 +48,7 @@ public class ItemSonicScrewdriver extends wk{
         if (blockId == apa.aq.cz)
         {
         	 par3World.c(par4, par5, par6, 0);
-        	func_94391_a(par3World, par4, par5, par6, 1, par2EntityPlayer);
+        	spawnPrimedTnt(par3World, par4, par5, par6, 1, par2EntityPlayer);
         	par3World.a(par4 + 0.5D, par5 + 0.5D, par6 + 0.5D, "dalek.sonicscrewdriver", 1.0F, 1.0F);
       
         }
