@@ -155,25 +155,16 @@ public class ModelAuton extends bcd
         }
         
         this.leftarm.g = 0.0F;
-        float swingProgress;
-	    float swingArc;
 
         // Sets body.g from p, then places the left arm's pivot e and c at radius 5 around that
         // angle. The same angle is added to its g and f.
         if (this.p > -9990.0F)
         {
-            swingProgress = this.p;
-            this.body.g = kx.a(kx.c(swingProgress) * (float)Math.PI * 2.0F) * 0.2F;
+            this.body.g = kx.a(kx.c(this.p) * (float)Math.PI * 2.0F) * 0.2F;
             this.leftarm.e = -kx.a(this.body.g) * 5.0F;
             this.leftarm.c = kx.b(this.body.g) * 5.0F;
             this.leftarm.g += this.body.g;
             this.leftarm.f += this.body.g;
-            swingProgress = 1.0F - this.p;
-            swingProgress *= swingProgress;
-            swingProgress *= swingProgress;
-            swingProgress = 1.0F - swingProgress;
-            swingArc = kx.a(swingProgress * (float)Math.PI);
-            float headSwing = kx.a(this.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
         }
         
         // Sneaking moves the leg pivots to e = 4 and d = 9 and the head to d = 1. The else branch

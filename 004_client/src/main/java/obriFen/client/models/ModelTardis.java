@@ -165,13 +165,13 @@ public class ModelTardis extends bcd
 }
 	
 /**
- * The left door gets the negated angle so the pair opens mirror-wise; f = 0.5 gives right 0.5,
+ * The left door gets the negated angle so the pair opens mirror-wise; angle = 0.5 gives right 0.5,
  * left -0.5.
  */
-public void DoorRotation(float f)
+public void DoorRotation(float angle)
 	
 {
-	DoorRight.g = f;
+	DoorRight.g = angle;
 	DoorLeft.g = DoorRight.g * -1;
 }
 

@@ -162,7 +162,7 @@ public class ModelUNITPersonnel extends bcd
             f6 = 1.0F - f6;
             f7 = kx.a(f6 * (float)Math.PI);
             f10 = kx.a(this.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
-            this.rightarm.f = (float)((double)this.rightarm.f - ((double)f7 * 1.2D + (double)f10));
+            this.rightarm.f = (float)(this.rightarm.f - (f7 * 1.2D + f10));
             this.rightarm.g += this.body.g * 2.0F;
             this.rightarm.h = kx.a(this.p * (float)Math.PI) * -0.4F;
         }

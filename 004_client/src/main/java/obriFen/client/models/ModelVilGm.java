@@ -12,7 +12,7 @@ public class ModelVilGm extends bcd
     public bdi villagerArms;
     public bdi rightVillagerLeg;
     public bdi leftVillagerLeg;
-    public bdi field_82898_f;
+    public bdi villagerNose;
 	public bdi faceMask;
 	public bdi Cyl1;
 	public bdi Eye1;
@@ -31,12 +31,12 @@ public class ModelVilGm extends bcd
         this.villagerHead = (new bdi(this)).b(par3, par4);
         this.villagerHead.a(0.0F, 0.0F + par2, 0.0F);
         this.villagerHead.a(0, 0).a(-4.0F, -10.0F, -4.0F, 8, 10, 8, par1);
-        this.field_82898_f = (new bdi(this)).b(par3, par4);
-        this.field_82898_f.a(0.0F, par2 - 2.0F, 0.0F);
-        this.field_82898_f.a(24, 0).a(-1.0F, -1.0F, -6.0F, 2, 4, 2, par1);
-        // field_82898_f is a child of villagerHead, so it turns with it and needs no angles of its
+        this.villagerNose = (new bdi(this)).b(par3, par4);
+        this.villagerNose.a(0.0F, par2 - 2.0F, 0.0F);
+        this.villagerNose.a(24, 0).a(-1.0F, -1.0F, -6.0F, 2, 4, 2, par1);
+        // villagerNose is a child of villagerHead, so it turns with it and needs no angles of its
         // own.
-        this.villagerHead.a(this.field_82898_f);
+        this.villagerHead.a(this.villagerNose);
         this.villagerBody = (new bdi(this)).b(par3, par4);
         this.villagerBody.a(0.0F, 0.0F + par2, 0.0F);
         this.villagerBody.a(16, 20).a(-4.0F, 0.0F, -3.0F, 8, 12, 6, par1);

@@ -16,17 +16,17 @@ import unnamed.ng;
 @SideOnly(Side.CLIENT)
 public class RenderSkull extends bho
 {
-	public RenderSkull(bcd dalekModel, float shadowSize)
+	public RenderSkull(bcd model, float shadowSize)
 	{
-		super(dalekModel, shadowSize);
+		super(model, shadowSize);
 	}
 	
 	/**
 	 * Typed entry point that both overloads below funnel into.
 	 */
-	public void renderSkull(EntitySkull entityDalek, double x, double y, double z, float yaw, float partialTick)
+	public void renderSkull(EntitySkull skull, double x, double y, double z, float yaw, float partialTick)
 	{
-		super.a(entityDalek, x, y, z, yaw, partialTick);
+		super.a(skull, x, y, z, yaw, partialTick);
 	}
 	
 	@Override

@@ -16,24 +16,24 @@ import unnamed.ng;
 @SideOnly(Side.CLIENT)
 public class RenderSnowman extends bho
 {
-	public RenderSnowman(bcd dalekModel, float shadowSize)
+	public RenderSnowman(bcd model, float shadowSize)
 	{
-		super(dalekModel, shadowSize);
+		super(model, shadowSize);
 	}
 	
 	/**
 	 * Typed entry point that both overloads below funnel into.
 	 */
-	public void renderDalek(EntitySnowman entityDalek, double x, double y, double z, float yaw, float partialTick)
+	public void renderSnowman(EntitySnowman snowman, double x, double y, double z, float yaw, float partialTick)
 	{
-		super.a(entityDalek, x, y, z, yaw, partialTick);
+		super.a(snowman, x, y, z, yaw, partialTick);
 	}
 	
 	@Override
 	public void a(ng entity, double x, double y, double z, float yaw, float partialTick)
 	{
 		// The cast throws ClassCastException unless this renderer is bound only to EntitySnowman.
-		this.renderDalek((EntitySnowman)entity, x, y, z, yaw, partialTick);
+		this.renderSnowman((EntitySnowman)entity, x, y, z, yaw, partialTick);
 	}
 	
 	/**
@@ -41,6 +41,6 @@ public class RenderSnowman extends bho
 	 */
 	public void a(mp entity, double x, double y, double z, float yaw, float partialTick)
 	{
-		this.renderDalek((EntitySnowman)entity, x, y, z, yaw, partialTick);
+		this.renderSnowman((EntitySnowman)entity, x, y, z, yaw, partialTick);
 	}
 }

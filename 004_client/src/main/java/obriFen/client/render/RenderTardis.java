@@ -10,7 +10,7 @@ import unnamed.ng;
 
 public class RenderTardis extends bho
 {
-	private EntityTardis EntityTardis;
+	private EntityTardis lastTardis;
 	private ModelTardis modelTardis;
 	
 	public RenderTardis(bcd tardisModel, float shadowSize)
@@ -23,9 +23,9 @@ public class RenderTardis extends bho
 	public void renderTardis(EntityTardis entityTardis, double x, double y, double z, float par8, float par9)
 	{
 		// The last entity rendered is kept; the one model instance is shared by every Tardis.
-		EntityTardis = entityTardis;
+		lastTardis = entityTardis;
 		// The door angle is set before the superclass call draws the shared model.
-		modelTardis.DoorRotation(EntityTardis.doorAngle);
+		modelTardis.DoorRotation(lastTardis.doorAngle);
 		super.a(entityTardis, x, y, z, par8, par9);
 	}
 	

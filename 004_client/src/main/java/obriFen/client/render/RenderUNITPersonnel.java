@@ -16,17 +16,17 @@ import unnamed.ng;
 @SideOnly(Side.CLIENT)
 public class RenderUNITPersonnel extends bho
 {
-	public RenderUNITPersonnel(bcd dalekModel, float shadowSize)
+	public RenderUNITPersonnel(bcd model, float shadowSize)
 	{
-		super(dalekModel, shadowSize);
+		super(model, shadowSize);
 	}
 	
 	/**
 	 * Typed entry point that both overloads below funnel into.
 	 */
-	public void renderUNIT(EntityUNIT entityDalek, double x, double y, double z, float yaw, float partialTick)
+	public void renderUNIT(EntityUNIT unit, double x, double y, double z, float yaw, float partialTick)
 	{
-		super.a(entityDalek, x, y, z, yaw, partialTick);
+		super.a(unit, x, y, z, yaw, partialTick);
 	}
 	
 	@Override

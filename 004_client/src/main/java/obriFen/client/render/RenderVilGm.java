@@ -16,24 +16,24 @@ import unnamed.ng;
 @SideOnly(Side.CLIENT)
 public class RenderVilGm extends bho
 {
-	public RenderVilGm(bcd dalekModel, float shadowSize)
+	public RenderVilGm(bcd model, float shadowSize)
 	{
-		super(dalekModel, shadowSize);
+		super(model, shadowSize);
 	}
 	
 	/**
 	 * Typed entry point that both overloads below funnel into.
 	 */
-	public void renderDalek(EntityVilGm entityDalek, double x, double y, double z, float yaw, float partialTick)
+	public void renderVilGm(EntityVilGm vilGm, double x, double y, double z, float yaw, float partialTick)
 	{
-		super.a(entityDalek, x, y, z, yaw, partialTick);
+		super.a(vilGm, x, y, z, yaw, partialTick);
 	}
 	
 	@Override
 	public void a(ng entity, double x, double y, double z, float yaw, float partialTick)
 	{
 		// The cast throws ClassCastException unless this renderer is bound only to EntityVilGm.
-		this.renderDalek((EntityVilGm)entity, x, y, z, yaw, partialTick);
+		this.renderVilGm((EntityVilGm)entity, x, y, z, yaw, partialTick);
 	}
 	
 	/**
@@ -41,6 +41,6 @@ public class RenderVilGm extends bho
 	 */
 	public void a(mp entity, double x, double y, double z, float yaw, float partialTick)
 	{
-		this.renderDalek((EntityVilGm)entity, x, y, z, yaw, partialTick);
+		this.renderVilGm((EntityVilGm)entity, x, y, z, yaw, partialTick);
 	}
 }

@@ -16,17 +16,17 @@ import unnamed.ng;
 @SideOnly(Side.CLIENT)
 public class RenderWeepingAngel extends bho
 {
-	public RenderWeepingAngel(bcd dalekModel, float shadowSize)
+	public RenderWeepingAngel(bcd model, float shadowSize)
 	{
-		super(dalekModel, shadowSize);
+		super(model, shadowSize);
 	}
 	
 	/**
 	 * Typed entry point that both overloads below funnel into.
 	 */
-	public void renderDalek(EntityWeepingAngel entityDalek, double x, double y, double z, float yaw, float partialTick)
+	public void renderWeepingAngel(EntityWeepingAngel angel, double x, double y, double z, float yaw, float partialTick)
 	{
-		super.a(entityDalek, x, y, z, yaw, partialTick);
+		super.a(angel, x, y, z, yaw, partialTick);
 	}
 	
 	@Override
@@ -34,7 +34,7 @@ public class RenderWeepingAngel extends bho
 	{
 		// The cast throws ClassCastException unless this renderer is bound only to
 		// EntityWeepingAngel.
-		this.renderDalek((EntityWeepingAngel)entity, x, y, z, yaw, partialTick);
+		this.renderWeepingAngel((EntityWeepingAngel)entity, x, y, z, yaw, partialTick);
 	}
 	
 	/**
@@ -42,6 +42,6 @@ public class RenderWeepingAngel extends bho
 	 */
 	public void a(mp entity, double x, double y, double z, float yaw, float partialTick)
 	{
-		this.renderDalek((EntityWeepingAngel)entity, x, y, z, yaw, partialTick);
+		this.renderWeepingAngel((EntityWeepingAngel)entity, x, y, z, yaw, partialTick);
 	}
 }
