@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 1-6: each mod made and loaded as ModLoader does it, then its block right-clicked. */
+/** Each mod made and loaded as ModLoader does it, then its block right-clicked. */
 public class BuildingBlocksTest
 {
     static final int X = 100, Y = 64, Z = 100;

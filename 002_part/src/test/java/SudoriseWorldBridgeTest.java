@@ -115,7 +115,7 @@ public class SudoriseWorldBridgeTest
     }
 
     @Test
-    public void job07StartRegistersFlatSudoriseDimensionOnce()
+    public void startRegistersFlatSudoriseDimensionOnce()
     {
         assertEquals(1, MinecraftForge.EVENT_BUS.getListeners().stream().filter(l -> l instanceof SudoriseDoorHandler).count());
         SudoriseWorldProvider provider = (SudoriseWorldProvider)sudorise.field_73011_w;
@@ -136,7 +136,7 @@ public class SudoriseWorldBridgeTest
     }
 
     @Test
-    public void job08BridgeMovesOnceThenHoldsForThreeSeconds() throws InterruptedException
+    public void bridgeMovesOnceThenHoldsForThreeSeconds() throws InterruptedException
     {
         bridge();
         EntityPlayerMP p = player("Walker", overworld, 168.5, 65, 253.5);
@@ -152,7 +152,7 @@ public class SudoriseWorldBridgeTest
     }
 
     @Test
-    public void job08RefusedTransfers()
+    public void refusedTransfers()
     {
         LinkData back = bridge();
         // A closed door moves nobody.
@@ -182,7 +182,7 @@ public class SudoriseWorldBridgeTest
     }
 
     @Test
-    public void job09BridgeKeeperGetsKitOnceAndFullInventoryDrops()
+    public void bridgeKeeperGetsKitOnceAndFullInventoryDrops()
     {
         EntityPlayerMP keeper = player("BridgeKeeper", overworld, 0.5, 64, 0.5);
         ItemStack[] inv = keeper.field_71071_by.field_70462_a;
@@ -217,7 +217,7 @@ public class SudoriseWorldBridgeTest
     }
 
     @Test
-    public void job10FacingAfterBridgeAndLinkedArrival() throws InterruptedException
+    public void facingAfterBridgeAndLinkedArrival() throws InterruptedException
     {
         // Arriving in another dimension near a linked door turns the player away from it at once.
         door(sudorise, 40, 65, 40, 3);
@@ -246,7 +246,7 @@ public class SudoriseWorldBridgeTest
     }
 
     @Test
-    public void job11IsolationPortalsRelinkedOncePolledEachSecond() throws InterruptedException
+    public void isolationPortalsRelinkedOncePolledEachSecond() throws InterruptedException
     {
         TileEntityPortalMod a = portal(309, 31, 120, 1);
         TileEntityPortalMod b = portal(326, 64, 105, 2);

@@ -14,7 +14,7 @@ import obriFen.client.Entity.EntityRedDalek;
 import obriFen.client.Entity.EntityTardis;
 import unnamed.*;
 
-/** Jobs 17-22: theObriFen's items and blocks, used by a player in a world after a server start. */
+/** theObriFen's items and blocks, used by a player in a world after a server start. */
 public class ObriFenItemsTest
 {
     private aab world;

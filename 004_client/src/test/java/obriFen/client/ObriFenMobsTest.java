@@ -12,7 +12,7 @@ import cpw.mods.fml.relauncher.Side;
 import obriFen.client.Entity.*;
 import unnamed.*;
 
-/** Jobs 23 and 24: the mod's mobs, called as the host calls them after the mod is started. */
+/** The mod's mobs, called as the host calls them after the mod is started. */
 public class ObriFenMobsTest
 {
     @BeforeClass

@@ -23,7 +23,7 @@ import obriFen.client.Entity.EntityMarineDalek;
 import obriFen.client.Entity.EntityRedDalek;
 import unnamed.*;
 
-/** Job 16: theObriFen started through the loader on each side. */
+/** theObriFen started through the loader on each side. */
 public class TheObriFenStartTest
 {
     private static String name(Object thing)

@@ -17,7 +17,7 @@ import obriFen.client.Entity.EntityTardis;
 import obriFen.client.render.RenderTardis;
 import unnamed.*;
 
-/** Job 16: the client's renderers pose their models as the host draws them. */
+/** The client's renderers pose their models as the host draws them. */
 public class ObriFenRenderTest
 {
     @BeforeClass
