@@ -74,7 +74,6 @@ public class BlockCastle extends Block
 		
 		int fe = Block.field_72031_aZ.field_71990_ca;
 		int wd = Block.field_71988_x.field_71990_ca;
-		int lad = Block.field_72055_aF.field_71990_ca;
 		
 		// Cuts a 5-wide opening at x+5..x+9 in the z wall, then refills row y+5 with fe. This
 		// leaves a 4-high gap, y+1..y+4.

@@ -34,14 +34,6 @@ public class BlockFset extends Block
     	int WW = Block.field_72050_aA.field_71990_ca;
     	int bb = Block.field_72058_az.field_71990_ca;
     	int FF = Block.field_72031_aZ.field_71990_ca;
-    	int TO = Block.field_72069_aq.field_71990_ca;
-    	int GG = Block.field_71946_M.field_71990_ca;//glass
-    	int DD = Block.field_72054_aE.field_71990_ca;
-    	int BB = Block.field_71959_S.field_71990_ca;
-    	int WB = Block.field_72060_ay.field_71990_ca;
-    	int FN = Block.field_72051_aB.field_71990_ca;
-    	int LL = Block.field_71951_J.field_71990_ca;//log oak
-    	int CC = Block.field_72077_au.field_71990_ca;
     	int CS = Block.field_71978_w.field_71990_ca;
     	int WA = Block.field_71943_B.field_71990_ca;
     	

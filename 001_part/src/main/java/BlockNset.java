@@ -31,16 +31,8 @@ public class BlockNset extends Block
     {
     	
     	int WW = Block.field_72033_bA.field_71990_ca;
-    	int FF = Block.field_72031_aZ.field_71990_ca;
     	int TO = Block.field_72069_aq.field_71990_ca;
     	int GG = Block.field_72012_bb.field_71990_ca;
-    	int DD = Block.field_72054_aE.field_71990_ca;
-    	int BB = Block.field_71959_S.field_71990_ca;
-    	int WB = Block.field_72060_ay.field_71990_ca;
-    	int FN = Block.field_72051_aB.field_71990_ca;
-    	int LL = Block.field_71951_J.field_71990_ca;//log oak
-    	int CC = Block.field_72077_au.field_71990_ca;
-    	int CS = Block.field_71978_w.field_71990_ca;
     	int OO = Block.field_72089_ap.field_71990_ca;
     	int PP = BlockFire.field_72067_ar.field_71990_ca;//fire
     	int LS = Block.field_72098_bB.field_71990_ca;

@@ -27,24 +27,11 @@ public class BlockSpawn extends Block
     // Builds a walled room with a skeleton spawner next to the activated block
     public boolean func_71903_a(World world, int i, int j, int k, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
     {
-    	int idA = Block.field_72089_ap.field_71990_ca;
-    	int QQ = Block.field_72104_bI.field_71990_ca;
-    	int BB = Block.field_72078_bL.field_71990_ca;
-    	int idB = Block.field_72069_aq.field_71990_ca;
-    	int idC = Block.field_71946_M.field_71990_ca;//glass
-    	int idD = Block.field_72054_aE.field_71990_ca;
     	int JJ = Block.field_72087_ao.field_71990_ca;
-    	int idE = Block.field_71959_S.field_71990_ca;
-    	int idF = Block.field_72060_ay.field_71990_ca;
-    	int idG = Block.field_72051_aB.field_71990_ca;
-    	int idH = Block.field_71951_J.field_71990_ca;//log oak
     	int EE = Block.field_72077_au.field_71990_ca;
     	int block = Block.field_71978_w.field_71990_ca;
     	int idI= Block.field_72014_bd.field_71990_ca;
     	
-    	int LL = Block.field_72043_aJ.field_71990_ca;
-    	int idJ = Block.field_72102_bH.field_71990_ca;
-    	int idK = Block.field_72082_bJ.field_71990_ca;
     	
    // size sets the outer edge at offsets 0..8. middleFloor is the middle floor's height inside the
    // shell.

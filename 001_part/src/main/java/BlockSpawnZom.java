@@ -29,23 +29,9 @@ public class BlockSpawnZom extends Block
     public boolean func_71903_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
     {
     // Block Handles
-    	int BID1 = Block.field_72089_ap.field_71990_ca;
-    	int BID2 = Block.field_72104_bI.field_71990_ca;
-    	int BID3 = Block.field_72078_bL.field_71990_ca;
-    	int BID4 = Block.field_72069_aq.field_71990_ca;
-    	int BID5 = Block.field_71946_M.field_71990_ca;
-    	int BID6 = Block.field_72054_aE.field_71990_ca;
     	int BID7 = Block.field_72087_ao.field_71990_ca;
-    	int BID8 = Block.field_71959_S.field_71990_ca;
-    	int BID9 = Block.field_72060_ay.field_71990_ca;
-    	int BID10 = Block.field_72051_aB.field_71990_ca;
-    	int BID11 = Block.field_71951_J.field_71990_ca;
     	int BID12 = Block.field_72077_au.field_71990_ca;
     	int BID13 = Block.field_71978_w.field_71990_ca;
-    	int BID14 = Block.field_72014_bd.field_71990_ca;
-    	int BID15 = Block.field_72043_aJ.field_71990_ca;
-    	int BID16 = Block.field_72102_bH.field_71990_ca;
-    	int BID17 = Block.field_72082_bJ.field_71990_ca;
     // Block Handles
     	
     

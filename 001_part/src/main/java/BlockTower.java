@@ -27,7 +27,6 @@ public class BlockTower extends Block
     	int BID3 = Block.field_72077_au.field_71990_ca;
     	int BID4 = Block.field_72031_aZ.field_71990_ca;
     	int BID5 = Block.field_72014_bd.field_71990_ca;
-    	int BID6 = Block.field_71946_M.field_71990_ca;
     // Block Handles
     	
     	for (int x = 0; x < 3; x++)
