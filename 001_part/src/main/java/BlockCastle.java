@@ -324,8 +324,8 @@ public class BlockCastle extends Block
 						
 				world.func_94575_c(x - 2, y + 10, z + 2, stoneBrick);
 						
-				// Clears four cells at y+11 inside the tower cap, then a later write restores one of
-				// them. Swapping these writes would leave that cell empty.
+				// Clears four cells at y+11 inside the tower cap, then a later write restores one
+				// of them. Swapping these writes would leave that cell empty.
 				world.func_94575_c(x - 1, y + 11, z + 2, 0);
 						
 				world.func_94575_c(x - 2, y + 11, z + 1, 0);

@@ -32,7 +32,8 @@ public class BlockLockedDoorOld extends BlockContainer
         super(id, material);
         float halfWidth = 0.5f;
         float height = 1.0f;
-        // With halfWidth = 0.5 the bounds run 0..1 on x and z and 0..height on y, so the full block.
+        // With halfWidth = 0.5 the bounds run 0..1 on x and z and 0..height on y, so the full
+        // block.
         this.func_71905_a(0.5f - halfWidth, 0.0f, 0.5f - halfWidth, 0.5f + halfWidth, height, 0.5f + halfWidth);
     }
     
@@ -41,8 +42,8 @@ public class BlockLockedDoorOld extends BlockContainer
     }
     
     /**
-     * A side of 0 or 1, or a face the state test rejects, gets botId. Otherwise bit 0x8 of meta (the
-     * top half) picks topId.
+     * A side of 0 or 1, or a face the state test rejects, gets botId. Otherwise bit 0x8 of meta
+     * (the top half) picks topId.
      */
     public int func_71858_a(final int side, final int meta) {
         if (side == 0 || side == 1) {
@@ -306,8 +307,8 @@ public class BlockLockedDoorOld extends BlockContainer
             if (world.func_72798_a(i, j - 1, k) != this.field_71990_ca) {
                 world.func_94575_c(i, j, k, 0);
             }
-            // The top half passes the change down to the bottom unless neighborId is 0 or this block's own
-            // id.
+            // The top half passes the change down to the bottom unless neighborId is 0 or this
+            // block's own id.
             if (neighborId > 0 && neighborId != this.field_71990_ca) {
                 this.func_71863_a(world, i, j - 1, k, neighborId);
             }

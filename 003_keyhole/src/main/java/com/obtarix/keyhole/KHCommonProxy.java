@@ -79,7 +79,8 @@ public class KHCommonProxy
                 entityitem.field_70179_y += random.nextGaussian() * 0.0075D * 6.0D;
                 entityplayer.field_70170_p.func_72838_d(entityitem);
                 entityplayer.field_70170_p.func_72926_e(1000, x, y, z, 0);
-                // Packs the direction into 0..8; for example, xStep = 1 and zStep = 0 give 2 + 3 = 5.
+                // Packs the direction into 0..8; for example, xStep = 1 and zStep = 0 give
+                // 2 + 3 = 5.
                 entityplayer.field_70170_p.func_72926_e(2000, x, y, z, xStep + 1 + (zStep + 1) * 3);
             }
         }
