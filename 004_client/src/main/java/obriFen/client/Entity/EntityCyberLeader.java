@@ -123,7 +123,7 @@ public class EntityCyberLeader extends sb {
 
     	if (q.r >= 2 && entityLiving instanceof sm)
     	{
-    		// At q.r == 2 this coin flip also skips the second block, since it returns.
+    		// At q.r == 2 a coin flip skips the conversion.
     		if (q.r == 2 && ab.nextBoolean())
     			return;
 
@@ -139,9 +139,6 @@ public class EntityCyberLeader extends sb {
     	// skips it, so no victim is converted twice.
     	if (q.r < 2 && entityLiving instanceof sm)
     	{
-    		if (q.r == 2 && ab.nextBoolean())
-    			return;
-
     		EntityCyberVillager villager = new EntityCyberVillager(q);
     		villager.k(entityLiving);
     		this.q.e(entityLiving);
